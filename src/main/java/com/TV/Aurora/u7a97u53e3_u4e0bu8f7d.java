@@ -302,8 +302,8 @@ public void 窗口_下载$按下某键(int 键码值, BooleanReferenceParameter 
 // reused on later presses.
 if (键码值 == (int)(4)) {
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-u7a97u53e3_u9996u9875 窗口_首页;
-窗口_首页 = (u7a97u53e3_u9996u9875) new u7a97u53e3_u9996u9875();
+HomeWindow 窗口_首页;
+窗口_首页 = (HomeWindow) new HomeWindow();
 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", 窗口_首页);
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

@@ -575,7 +575,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// The target window is created and stored the first time only. Later presses reuse the
 			// stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) (new u7a97u53e3_u9996u9875()));
+					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) (new HomeWindow()));
 				}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
 			// The lists are emptied and 关闭小强 runs after switching away. Returning through

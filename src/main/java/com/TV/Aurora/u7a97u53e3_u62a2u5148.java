@@ -88,7 +88,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
                 如意可视播放器1.可视(false);
                 Object 窗口 = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
                 if (窗口 == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }

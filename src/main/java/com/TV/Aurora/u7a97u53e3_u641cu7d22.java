@@ -251,7 +251,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if (代码 == 4) {
 			// The home window is created only once and then reused from storage.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}

@@ -768,7 +768,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
          // 开启小强 in 创建完毕.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new HomeWindow()));
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

@@ -559,7 +559,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
            // Windows are created on first use and cached by name, so later switches reuse the same
            // instance.
            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new HomeWindow()));
             }
            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			// Both lists are cleared on leaving, which is why 切换完毕 refetches when entered from

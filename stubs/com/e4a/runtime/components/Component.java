@@ -1,0 +1,7 @@
+// Part of the stand-in for the E4A runtime (com.e4a.runtime).
+package com.e4a.runtime.components;
+
+public interface Component {
+    /** Fires the component's 创建完毕 event. */
+    void 创建完毕();
+}
