@@ -10,7 +10,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * The catalogue, read from catalogue.txt: as a resource next to this class, or else from
@@ -37,7 +40,7 @@ public final class Catalogue {
 
     /** One title with the fields of its catalogue line. */
     public static final class Title {
-        public final String kind, id, name, year, area, score, hint, description;
+        public final String kind, id, name, year, area, score, hint, description, initials;
         public final List<String> types, actors, sites;
         public final int hot;
         public final List<Episode> episodes;
@@ -56,6 +59,13 @@ public final class Catalogue {
             hint = f[10];
             this.episodes = episodes;
             description = f[12];
+            initials = f.length > 13 ? f[13] : "";
+        }
+
+        /** Whether a search for the keyword finds the title: its name holds it, or its initials start with it (case ignored). A blank keyword finds nothing. */
+        public boolean matches(String keyword) {
+            String k = keyword == null ? "" : keyword.strip();
+            return !k.isEmpty() && (name.contains(k) || initials.startsWith(k.toUpperCase(Locale.ROOT)));
         }
 
         public Episode episode(String key) {
@@ -74,11 +84,15 @@ public final class Catalogue {
     }
 
     public static final List<String> KINDS = List.of("tv", "m", "va", "ct");
+    /** The other record kinds and their field counts: pre (the 1905 film lists), live (the live channel groups). */
+    private static final Map<String, Integer> RECORDS = Map.of("pre", 5, "live", 3);
 
     private final List<Title> titles;
+    private final Map<String, List<String[]>> records;
 
-    private Catalogue(List<Title> titles) {
+    private Catalogue(List<Title> titles, Map<String, List<String[]>> records) {
         this.titles = Collections.unmodifiableList(titles);
+        this.records = records;
     }
 
     public static Catalogue load() throws IOException {
@@ -95,21 +109,28 @@ public final class Catalogue {
 
     static Catalogue parse(String text) {
         List<Title> titles = new ArrayList<>();
+        Map<String, List<String[]>> records = new LinkedHashMap<>();
         String[] lines = text.split("\r?\n");
         for (int n = 0; n < lines.length; n++) {
             String line = lines[n].strip();
             if (line.isEmpty() || line.startsWith("#")) continue;
             String[] f = line.split("\\|", -1);
             String where = "catalogue.txt line " + (n + 1) + ": ";
-            if (f.length != 13) throw new IllegalArgumentException(where + "13 fields expected, " + f.length + " found");
+            for (String field : f) {
+                if (field.matches(".*[<>\"'\\\\$#].*")) throw new IllegalArgumentException(where + "texts must hold none of < > \" ' \\ $ #");
+            }
+            if (RECORDS.containsKey(f[0])) {
+                if (f.length != RECORDS.get(f[0])) throw new IllegalArgumentException(where + RECORDS.get(f[0]) + " fields expected, " + f.length + " found");
+                records.computeIfAbsent(f[0], k -> new ArrayList<>()).add(f);
+                continue;
+            }
+            if (f.length != 13 && f.length != 14) throw new IllegalArgumentException(where + "13 or 14 fields expected, " + f.length + " found");
             if (!KINDS.contains(f[0])) throw new IllegalArgumentException(where + "unknown kind " + f[0]);
             if (!f[1].matches("[A-Za-z0-9]+")) throw new IllegalArgumentException(where + "the id must be letters and digits");
-            for (String field : f) {
-                if (field.matches(".*[<>\"'\\\\].*")) throw new IllegalArgumentException(where + "texts must hold none of < > \" ' \\");
-            }
+            if (f.length == 14 && !f[13].matches("[A-Z0-9]*")) throw new IllegalArgumentException(where + "the initials must be capital letters and digits");
             titles.add(new Title(f, episodes(f[0], f[11], where)));
         }
-        return new Catalogue(titles);
+        return new Catalogue(titles, records);
     }
 
     private static List<Episode> episodes(String kind, String field, String where) {
@@ -144,6 +165,11 @@ public final class Catalogue {
             if (t.kind.equals(kind)) out.add(t);
         }
         return out;
+    }
+
+    /** The lines of another record kind (pre, live), in file order, split into fields. */
+    public List<String[]> records(String kind) {
+        return records.getOrDefault(kind, List.of());
     }
 
     public Title find(String id) {

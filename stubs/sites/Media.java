@@ -54,13 +54,19 @@ final class Media implements SitesServer.Site {
         if (!m.matches()) return null;
         Catalogue.Title t = catalogue.find(m.group(2));
         if (t == null || !t.sites.contains(m.group(1)) || t.episode(m.group(3)) == null) return null;
-        if (m.group(5) == null) {
-            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < SEGMENTS; i++) list.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\nseg").append(i).append(".ts\n");
-            return SitesServer.Page.text("application/vnd.apple.mpegurl", list.append("#EXT-X-ENDLIST\n").toString());
-        }
-        if (Integer.parseInt(m.group(5)) >= SEGMENTS) return null;
-        return new SitesServer.Page(200, "video/mp2t", segment());
+        return m.group(5) == null ? playlist() : segment(m.group(5));
+    }
+
+    /** The playlist every stream answers with: SEGMENTS entries seg0.ts, seg1.ts ... next to it. */
+    static SitesServer.Page playlist() {
+        StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < SEGMENTS; i++) list.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\nseg").append(i).append(".ts\n");
+        return SitesServer.Page.text("application/vnd.apple.mpegurl", list.append("#EXT-X-ENDLIST\n").toString());
+    }
+
+    /** Segment number n of a playlist, null past the last one. */
+    static SitesServer.Page segment(String n) {
+        return n.length() > 3 || Integer.parseInt(n) >= SEGMENTS ? null : new SitesServer.Page(200, "video/mp2t", segment());
     }
 
     /** Two MPEG-TS null packets: a tiny, well-formed segment with nothing in it. */

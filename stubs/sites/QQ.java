@@ -10,7 +10,9 @@ import java.util.regex.Pattern;
  * video site's, see {@link VideoSites}), their detail pages /detail/c/COVER.html as the play
  * window's 多线程1 reads them, and get_playsource, the episode list that 多线程5 reads
  * (episode_number and playUrl pairs). A cover id is COVER_PREFIX + the catalogue id, so it is
- * longer than 10 characters, and c is its first character.
+ * longer than 10 characters, and c is its first character. Also smartbox, the search window's
+ * second result source: the qq titles a keyword finds, each after an escaped class=\"c_txt3\">
+ * mark, with its plain "word", "sn" (the hint) and v.qq.com/x/cover/COVER.html link.
  */
 final class QQ implements SitesServer.Site {
     static final String[] HOSTS = {"v.qq.com", "s.video.qq.com"};
@@ -42,6 +44,7 @@ final class QQ implements SitesServer.Site {
     @Override
     public SitesServer.Page answer(String host, String path, Map<String, String> query) {
         if (host.equals("s.video.qq.com")) {
+            if (path.equals("/smartbox")) return smartbox(query.getOrDefault("query", ""));
             return path.equals("/get_playsource") ? playsource(query.get("id")) : null;
         }
         Matcher m = DETAIL.matcher(path);
@@ -65,6 +68,20 @@ final class QQ implements SitesServer.Site {
                 + "<div class=\"video_desc\"><span class=\"desc_txt\"><span class=\"txt _desc_txt_lineHight\" itemprop=\"description\">" + t.description + "</span></span></div>\n"
                 + "<div class=\"mod_episode\"><a href=\"" + VideoSites.episodeUrl("qq", t.id, t.episodes.get(0).key) + "\">立即播放</a></div>\n"
                 + "</body></html>\n");
+    }
+
+    /** smartbox?query=KEYWORD: the titles on qq the keyword finds, as JSON (plain UTF-8, slashes as they are). */
+    private SitesServer.Page smartbox(String keyword) {
+        StringBuilder out = new StringBuilder("QZOutputJson={\"head\":{\"cgi\":\"smartbox\",\"ret\":0},\"item\":[");
+        String sep = "";
+        for (Catalogue.Title t : Kan360Search.found(catalogue, keyword)) {
+            if (!t.sites.contains("qq")) continue;
+            out.append(sep).append("{\"dc\":\"<span class=\\\"c_txt3\\\">").append(Kan360Search.KIND_NAMES.get(t.kind)).append("</span>\",\"id\":\"")
+                    .append(cover(t)).append("\",\"word\":\"").append(t.name).append("\",\"sn\":\"").append(t.hint).append("\",\"url\":\"https://v.qq.com/x/cover/")
+                    .append(cover(t)).append(".html\"}");
+            sep = ",";
+        }
+        return SitesServer.Page.text("application/json; charset=utf-8", out.append("]};").toString());
     }
 
     /** get_playsource?id=COVER: the episodes, each an episode_number and a playUrl. An unknown id gives an empty list. */

@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
  * An in-process HTTP server on 127.0.0.1 that answers as the sites the app reads. start() points
  * the system property sites.proxy at it, so the runtime stand-in sends every request here as to an
  * HTTP proxy (the request target is the original URL, https turned into http). Requests are routed
- * by host to one {@link Site} per site family; an unknown host or path gets 404.
+ * by host to one {@link Site} per site family, a host none claims to the one routed as "*"; an
+ * unknown path gets 404.
  */
 public final class SitesServer {
     /** A site family: answers the requests for its hosts, or null for 404. */
@@ -81,6 +82,12 @@ public final class SitesServer {
         s.route(new QQ(c), QQ.HOSTS);
         s.route(new VideoSites(c), VideoSites.HOSTS);
         s.route(new Media(c), Media.HOSTS);
+        s.route(new Kan360Search(c), Kan360Search.HOSTS);
+        s.route(new Douban(c), Douban.HOSTS);
+        s.route(new M1905(c), M1905.HOSTS);
+        s.route(new M1907(c), M1907.HOSTS);
+        s.route(new DownloadSources(c), DownloadSources.HOSTS);
+        s.route(new LiveRelay(c), LiveRelay.HOSTS);
         server.createContext("/", s::dispatch);
         server.setExecutor(pool);
         server.start();
@@ -112,7 +119,7 @@ public final class SitesServer {
                 int colon = host.indexOf(':');
                 if (colon >= 0) host = host.substring(0, colon);
             }
-            Site site = hosts.get(host.toLowerCase(Locale.ROOT));
+            Site site = hosts.getOrDefault(host.toLowerCase(Locale.ROOT), hosts.get("*"));
             Page page;
             try {
                 page = site == null ? null : site.answer(host.toLowerCase(Locale.ROOT), uri.getPath() == null ? "/" : uri.getPath(), query(uri.getRawQuery()));

@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Every request of the stand-in goes through {@link #open} or {@link #fetch}. When the JVM system
@@ -20,6 +21,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** An unconnected connection for the URL, routed as described above (same-protocol redirects followed). */
     public static HttpURLConnection open(String url) throws IOException {
+        url = escape(url);
         String proxy = System.getProperty("sites.proxy", "").trim();
         HttpURLConnection c;
         if (proxy.isEmpty()) {
@@ -34,6 +36,16 @@ public final class u7f51u7edcu64cdu4f5c {
         c.setInstanceFollowRedirects(true);
         c.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36 Chrome/120 Mobile Safari/537.36");
         return c;
+    }
+
+    /** The URL with blanks and non-ASCII characters percent-encoded as UTF-8, as a browser sends it. */
+    private static String escape(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            if (b > 0x20 && b < 0x7f) out.append((char) b);
+            else out.append(String.format("%%%02X", b & 0xff));
+        }
+        return out.toString();
     }
 
     /** GET the URL and return the body, following every redirect (also across http/https); an HTTP error status throws. */

@@ -575,7 +575,8 @@ public class LiveWindow extends u7a97u53e3Impl {
             } else {
                 视频播放器1.播放视频(url);
             }
-            是否全屏 = true;
+            // Full screen is the channel click's to set: the channel that starts with the window
+            // plays in the small player.
             // Stopping the sniffer right after the first accepted link means later matches from
             // the same page are ignored.
             CL网页嗅探1.停止();

@@ -608,38 +608,12 @@ public void 多线程3$取网页源码2完毕(String 源码) {
 
 /**
  * Handles the next page of the current listing. Items are appended rather than cleared, and the
- * filter lists and hot tabs are rebuilt from this page as well.
+ * filter lists are rebuilt from this page as well.
  */
 public void 多线程2$取网页源码2完毕(String 源码) {
 //多线程2→取网页源码2完毕
-    String tabitem;
-    String[] tabitem数组;
-    String item1;
-    String item2;
-    String itemurl;
-    tabitem = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"tab g-clear\">","</ul>");
-    // Takes the first absolute link in the tab block as the one used for the non-current tab. Only
-    // two tabs are expected here.
-    itemurl = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem,"href=\"http","\"");
-    tabitem数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabitem,"<a ","</li>");
-    item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],">","</a>");
-    item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],">","</a>");
-    热门.清空项目();
-    // Here the test is reversed compared with 多线程3. A link in tab 0 means tab 1 is current, so
-    // item2 goes first with the empty tag.
-    if (u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0],"http",0) > -1) {
-        热门.添加项目(item2);
-        热门.置项目标记(0,"");
-        热门.添加项目(item1);
-        热门.置项目标记(1,itemurl);
-        热门.现行选中项(0);
-    }else {
-        热门.添加项目(item1);
-        热门.置项目标记(0,"");
-        热门.添加项目(item2);
-        热门.置项目标记(1,itemurl);
-        热门.现行选中项(0);
-    }
+    // The hot tabs are those of the listing's first page, which 多线程3 built; a next page has the
+    // same tabs, so they are kept as they are.
     
 //类型
     String 分类源码;

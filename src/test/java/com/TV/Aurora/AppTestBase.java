@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,8 +77,32 @@ public abstract class AppTestBase {
         return activity.getShownWindow();
     }
 
+    /** The runtime's threads that fetch and then report on the main thread. */
+    private static final Set<String> FETCHERS = Set.of("多线程", "ok网页解析", "CL网页嗅探", "如意可视播放器", "如意下载器");
+
+    /** Runs the main thread until it and the runtime's fetches are done, as a user who waits. */
     protected void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 20000;
+        // A fetch thread posts its result before it ends, so once none is alive and nothing is
+        // queued, every answer has been handled.
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((fetching() || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
+    }
+
+    private static boolean fetching() {
+        boolean any = false;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && FETCHERS.contains(thread.getName())) {
+                any = true;
+                try {
+                    thread.join(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return any;
     }
 
     protected void click(VisibleComponent component) {
