@@ -10,7 +10,7 @@ import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 /**
- * Streams: an HLS playlist per episode and site, SEGMENTS entries of #EXTINF:10.0, and the small
+ * Streams: an HLS playlist per episode and site, SEGMENTS entries of #EXTINF:60.0, and the small
  * .ts segments it lists. Images: a small PNG for any .png or .jpg path on the image hosts, its
  * colour taken from the path, built by hand (no AWT).
  */
@@ -20,7 +20,7 @@ final class Media implements SitesServer.Site {
     /** The placeholder image 360kan's variety lists put in src (the real one is in data-src). */
     static final String DEFAULT_IMAGE = "https://p0.ssl.qhimg.com/d/_hao360/default.png";
     static final int SEGMENTS = 3;
-    static final double SEGMENT_SECONDS = 10.0;
+    static final double SEGMENT_SECONDS = 60.0;
 
     private static final Pattern HLS = Pattern.compile("/hls/([a-z]+)/([A-Za-z0-9]+)/([0-9]+)/(index\\.m3u8|seg([0-9]+)\\.ts)");
 
@@ -59,7 +59,7 @@ final class Media implements SitesServer.Site {
 
     /** The playlist every stream answers with: SEGMENTS entries seg0.ts, seg1.ts ... next to it. */
     static SitesServer.Page playlist() {
-        StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:60\n#EXT-X-MEDIA-SEQUENCE:0\n");
         for (int i = 0; i < SEGMENTS; i++) list.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\nseg").append(i).append(".ts\n");
         return SitesServer.Page.text("application/vnd.apple.mpegurl", list.append("#EXT-X-ENDLIST\n").toString());
     }

@@ -53,11 +53,13 @@ public class mainActivity extends Activity {
         window.切换完毕();
     }
 
+    /** A key goes to the shown window's 按下某键 first, then, unless the window kept it, on as usual. */
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean blocked = shownWindow != null && shownWindow.按下某键(keyCode);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int keyCode = event.getKeyCode();
+        boolean blocked = event.getAction() == KeyEvent.ACTION_DOWN && shownWindow != null && shownWindow.按下某键(keyCode);
         // Back belongs to the windows: each one decides where it leads.
-        return blocked || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return blocked || keyCode == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
     }
 
     @Override

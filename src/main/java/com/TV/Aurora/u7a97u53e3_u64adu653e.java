@@ -569,8 +569,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			年代 = "年代 ：" + 年代1;
 			地区 = "地区 ：" + 地区1;
-			类型1 = "";
-			u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"type\">", "</span>");
+			类型1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"type\">", "</span>");
 			类型 = "类型 ：" + 类型1;
 			标签_类型.标题(类型 + " " + 年代 + "  " + 地区 + "  " + 评分);
 			标签_介绍.标题("介绍：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "desc_txt_lineHight\" itemprop=\"description\">", "</span>"));

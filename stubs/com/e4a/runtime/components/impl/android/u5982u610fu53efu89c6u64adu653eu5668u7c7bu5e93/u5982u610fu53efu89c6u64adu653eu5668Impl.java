@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -47,6 +48,8 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
         label.setGravity(Gravity.CENTER);
         frame.addView(label, new FrameLayout.LayoutParams(-1, -1));
         view.setOnClickListener(v -> fire("全屏事件"));
+        // A tap on the picture is the click; the remote's OK belongs to the window's key handler.
+        view.setOnKeyListener((v, keyCode, event) -> keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER);
     }
 
     @Override
