@@ -669,8 +669,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 							+ "_p.jpg";
 					if (u516cu7528u6a21u5757.是否为手机 < 3) {
 						图片列表框2.添加项目(图片, 影片标题1);
-						图片列表框2.置项目副标题(计次1, 影片副标题1);
-						图片列表框2.置项目标记(计次1, url地址);
+						图片列表框2.置项目副标题(图片列表框2.取项目数() - 1, 影片副标题1);
+						图片列表框2.置项目标记(图片列表框2.取项目数() - 1, url地址);
 					} else {
 						// When the list is not empty, items are inserted at its current count,
 						// which keeps them after the results of the first source.

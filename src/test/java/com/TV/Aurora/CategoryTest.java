@@ -67,7 +67,7 @@ public class CategoryTest extends AppTestBase {
         throw new AssertionError(entry + " not in " + list);
     }
 
-    private void browse(String tile, String kind, String from, String previous, String type,
+    private void browse(String tile, int count, String kind, String from, String previous, String type,
             String typedTitle, String newestSecond) throws Exception {
         start();
         for (boolean tvMode : new boolean[] {false, true}) {
@@ -79,7 +79,7 @@ public class CategoryTest extends AppTestBase {
             click((VisibleComponent) HomeWindow.class.getField(tile).get(shown()));
             window = shown();
             // Both pages: the grid scrolled to its end and asked for the next one.
-            awaitItems(items -> items.size() == 5 || kind.equals("va") && items.size() == 4);
+            awaitItems(items -> items.size() == count);
             HashSet<String> links = new HashSet<>();
             for (String[] item : items()) {
                 assertTrue(item[1], item[1].startsWith("/" + kind + "/"));
@@ -125,21 +125,21 @@ public class CategoryTest extends AppTestBase {
 
     @Test
     public void tvSeries() throws Exception {
-        browse("标签5", "tv", "电视", "窗口_电视", "古装", "长河落日", "雾港迷踪");
+        browse("标签5", 5, "tv", "电视", "窗口_电视", "古装", "长河落日", "雾港迷踪");
     }
 
     @Test
     public void movies() throws Exception {
-        browse("标签7", "m", "电影", "窗口_电影", "科幻", "孤岛信号", "追风少年");
+        browse("标签7", 5, "m", "电影", "窗口_电影", "科幻", "孤岛信号", "追风少年");
     }
 
     @Test
     public void variety() throws Exception {
-        browse("标签6", "va", "综艺", "窗口_综艺", "音乐", "歌声嘹亮", "厨房里的秘密");
+        browse("标签6", 4, "va", "综艺", "窗口_综艺", "音乐", "歌声嘹亮", "厨房里的秘密");
     }
 
     @Test
     public void anime() throws Exception {
-        browse("标签8", "ct", "动漫", "窗口_动漫", "武侠", "竹林小侠", "猫咪侦探社");
+        browse("标签8", 6, "ct", "动漫", "窗口_动漫", "武侠", "竹林小侠", "星之守护者");
     }
 }
