@@ -28,17 +28,6 @@ public final class u6587u4ef6u64cdu4f5c {
         return d.isDirectory() || d.mkdirs();
     }
 
-    /** Creates an empty file (and its folders) when it does not exist yet. */
-    public static boolean 创建文件(String 路径) {
-        File f = new File(路径);
-        try {
-            if (f.getParentFile() != null) f.getParentFile().mkdirs();
-            return f.exists() || f.createNewFile();
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     /** Writes the whole text in the given charset, replacing the file; folders are created as needed. */
     public static boolean 写出文本文件(String 路径, String 内容, String 编码) {
         File f = new File(路径);

@@ -11,7 +11,5 @@ public final class ArrayVariant {
     /** Wraps any Java array (null counts as empty). */
     public static ArrayVariant getArrayVariant(Object array) { return new ArrayVariant(array); }
 
-    public Object getArray() { return array; }
-
     public int getLength() { return array == null ? 0 : Array.getLength(array); }
 }

@@ -16,13 +16,7 @@ public abstract class Variant {
 
     public int getInteger() { return (int) getLong(); }
 
-    public short getShort() { return (short) getLong(); }
-
-    public byte getByte() { return (byte) getLong(); }
-
     public float getSingle() { return (float) getDouble(); }
-
-    public boolean getBoolean() { return getDouble() != 0; }
 
     private boolean floating(Variant o) { return width() == 5 || o.width() == 5; }
 

@@ -3,15 +3,11 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -19,26 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.TV.Aurora.R;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListImages;
+import com.e4a.runtime.components.impl.android.ListScroll;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** 图片列表框: a GridView whose item images load from their URLs on worker threads. */
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, r -> {
-        Thread thread = new Thread(r, "图片列表框");
-        thread.setDaemon(true);
-        return thread;
-    });
-
     /** One item: image URL, title, subtitle, tag. */
     private static final class Item {
         final String image;
@@ -52,11 +36,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         }
     }
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Item> items = new ArrayList<>();
-    private final Map<String, Bitmap> images = new HashMap<>();
-    private final Set<String> loading = new HashSet<>();
-    private final Set<String> failed = new HashSet<>();
+    private final ListImages images = new ListImages(this::changed);
     private final Adapter adapter = new Adapter();
     private final GridView grid;
     private int imageWidth;
@@ -73,9 +54,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private int loadingImage = R.drawable.loadingimg;
     private int failedImage = R.drawable.loadingimg;
     private int emptyImage;
-    private int lastFirst = -1;
-    private int lastVisible = -1;
-    private int lastTotal = -1;
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -90,23 +68,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             fire("表项被长按", position);
             return true;
         });
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-                // Layout passes report the same numbers again; only a change is a scroll.
-                if (total == 0 || first == lastFirst && visible == lastVisible && total == lastTotal) {
-                    return;
-                }
-                lastFirst = first;
-                lastVisible = visible;
-                lastTotal = total;
-                fire("表项被滚动", first, visible, total);
-            }
-        });
+        grid.setOnScrollListener(new ListScroll(this));
     }
 
     @Override
@@ -132,7 +94,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 清空项目() {
         items.clear();
         images.clear();
-        failed.clear();
         changed();
     }
 
@@ -288,39 +249,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         Bitmap bitmap = images.get(url);
         if (bitmap != null) {
             image.setImageBitmap(bitmap);
-        } else if (url.isEmpty()) {
-            image.setImageResource(emptyImage);
-        } else if (failed.contains(url)) {
-            image.setImageResource(failedImage);
         } else {
-            image.setImageResource(loadingImage);
-            load(url);
+            image.setImageResource(url.isEmpty() ? emptyImage : images.failed(url) ? failedImage : loadingImage);
         }
-    }
-
-    private void load(String url) {
-        if (!loading.add(url)) {
-            return;
-        }
-        LOADER.execute(() -> {
-            Bitmap bitmap = null;
-            try {
-                byte[] data = u7f51u7edcu64cdu4f5c.fetch(url.startsWith("//") ? "http:" + url : url, 15000);
-                bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            } catch (IOException | RuntimeException e) {
-                // Shown as failed below.
-            }
-            Bitmap result = bitmap;
-            main.post(() -> {
-                loading.remove(url);
-                if (result != null) {
-                    images.put(url, result);
-                } else {
-                    failed.add(url);
-                }
-                changed();
-            });
-        });
     }
 
     private final class Adapter extends BaseAdapter {

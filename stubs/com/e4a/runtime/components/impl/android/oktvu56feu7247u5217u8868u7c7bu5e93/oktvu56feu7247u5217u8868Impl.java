@@ -3,18 +3,14 @@ package com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -24,32 +20,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.TV.Aurora.R;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ListImages;
+import com.e4a.runtime.components.impl.android.ListScroll;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** oktv图片列表: a GridView of poster items; images load from their URLs on worker threads. */
 public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu56feu7247u5217u8868 {
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, r -> {
-        Thread thread = new Thread(r, "oktv图片列表");
-        thread.setDaemon(true);
-        return thread;
-    });
-
-    private final Handler main = new Handler(Looper.getMainLooper());
     /** Each item is its four columns: image URL, title, subtitle, link. */
     private final List<String[]> items = new ArrayList<>();
-    private final Map<String, Bitmap> images = new HashMap<>();
-    private final Set<String> loading = new HashSet<>();
-    private final Set<String> failed = new HashSet<>();
+    private final ListImages images = new ListImages(this::changed);
     private final Adapter adapter = new Adapter();
     private final GridView grid;
     private int imageHeight = 200;
@@ -81,27 +62,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
             fire("表项被长按", position);
             return true;
         });
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int lastFirst = -1;
-            private int lastVisible = -1;
-            private int lastTotal = -1;
-
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-                // Layout passes report the same numbers again; only a change is a scroll.
-                if (total == 0 || first == lastFirst && visible == lastVisible && total == lastTotal) {
-                    return;
-                }
-                lastFirst = first;
-                lastVisible = visible;
-                lastTotal = total;
-                fire("表项被滚动", first, visible, total);
-            }
-        });
+        grid.setOnScrollListener(new ListScroll(this));
     }
 
     @Override
@@ -133,7 +94,6 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
     public void 清空项目() {
         items.clear();
         images.clear();
-        failed.clear();
         changed();
     }
 
@@ -229,36 +189,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
             return false;
         }
         image.setImageResource(loadingImage);
-        if (url.isEmpty() || failed.contains(url)) {
-            return false;
-        }
-        load(url);
-        return true;
-    }
-
-    private void load(String url) {
-        if (!loading.add(url)) {
-            return;
-        }
-        LOADER.execute(() -> {
-            Bitmap bitmap = null;
-            try {
-                byte[] data = u7f51u7edcu64cdu4f5c.fetch(url.startsWith("//") ? "http:" + url : url, 15000);
-                bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            } catch (IOException | RuntimeException e) {
-                // Shown as failed below.
-            }
-            Bitmap result = bitmap;
-            main.post(() -> {
-                loading.remove(url);
-                if (result != null) {
-                    images.put(url, result);
-                } else {
-                    failed.add(url);
-                }
-                changed();
-            });
-        });
+        return !url.isEmpty() && !images.failed(url);
     }
 
     private final class Adapter extends BaseAdapter {
