@@ -90,6 +90,11 @@ public class PlayTest extends AppTestBase {
     public void fullScreenPauseSeekAndProgress() throws Exception {
         u7a97u53e3_u64adu653e play = open("标签7", 0);
         play(1);
+        click(play.标签暂停);
+        assertFalse(play.如意可视播放器1.播放状态());
+        assertEquals("播放", text(play.标签暂停));
+        click(play.标签暂停);
+        assertTrue(play.如意可视播放器1.播放状态());
         click(play.标签全屏);
         assertTrue(play.是否全屏);
         play(10);
