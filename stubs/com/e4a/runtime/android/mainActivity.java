@@ -58,8 +58,7 @@ public class mainActivity extends Activity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
         boolean blocked = event.getAction() == KeyEvent.ACTION_DOWN && shownWindow != null && shownWindow.按下某键(keyCode);
-        // Back belongs to the windows: each one decides where it leads.
-        return blocked || keyCode == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
+        return blocked || super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -319,14 +319,15 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     // Back key: a second press within 2000 ms of the previous one exits the program.
     public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter booleanRef) {
-        // The block flag is read here and written back unchanged at the end. The back key is
-        // therefore not consumed here beyond what the caller passed in.
+        // The block flag is read here and written back at the end, set for the back key, which
+        // this handler consumes: the system's own back handling would end the program at once.
         boolean 屏蔽 = booleanRef.get();
         // Key code 4 is the Android back key. A first press, or one more than 2000 ms after the
         // last recorded press, only shows a toast and records the time. A second press within 2000
         // ms, or exactly 2000 ms later, ends the program. For example, with the last press at
         // 10000 and now at 11500, the difference is 1500, so the program exits.
         if (keyCode == 4) {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 // The time is stored only on the prompting branch, so each prompt opens a new 2000

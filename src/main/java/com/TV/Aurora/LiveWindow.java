@@ -458,6 +458,7 @@ public class LiveWindow extends u7a97u53e3Impl {
      */
     @SuppressWarnings("unused") public void 图片列表框1$表项被单击 (int 项目索引) {
         当前播放源 = 0;
+        源选中项 = 0;
         当前播放索引 = 项目索引;
         视频播放器1.顶边(0);
         视频播放器1.左边(0);
@@ -479,13 +480,14 @@ public class LiveWindow extends u7a97u53e3Impl {
                 计次1 = 0;
                 源url = "";
                 // Each pass swaps in pathid=n and fetches that page in the foreground, with a 5000
-                // timeout. The pass that finds the marker text "此信息不存在" ends the loop and adds no
-                // item.
+                // timeout. The pass that finds the marker text "此信息不存在", or a page with no
+                // "?url=" source (a failed fetch gives ""), ends the loop and adds no item.
                 while (BooleanVariant.getBooleanVariant(是否多个播放源).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                     新url = u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"pathid=0","pathid=" + u8f6cu6362u64cdu4f5c.到文本(计次1));
                     多个播放源代码 = u7f51u7edcu64cdu4f5c.取网页源码2(新url,"utf-8",5000);
                     // A result above -1 means the marker was found.
-                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(多个播放源代码,"此信息不存在",0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(多个播放源代码,"此信息不存在",0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0
+                            || u6587u672cu64cdu4f5c.寻找文本(多个播放源代码,"?url=",0) == -1) {
                         是否多个播放源 = ConvHelpers.integer2boolean(1);
                     } else {
                         // The source is read as the text after "?url=" up to the next quote. It is
@@ -586,11 +588,12 @@ public class LiveWindow extends u7a97u53e3Impl {
 
     /**
      * Key codes follow Android KeyEvent: 4 is back, 23 is the d-pad centre, 82 is menu. The block
-     * flag is read and written back unchanged.
+     * flag is read and written back, set for back, which this handler consumes.
      */
     @SuppressWarnings("unused") public void 窗口_直播$按下某键 (int i, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (i == 4) {
+            是否屏蔽 = true;
             // The first back press leaves full screen and returns to the grid. A second back
             // press, when not in full screen, leaves the window.
             if (是否全屏) {

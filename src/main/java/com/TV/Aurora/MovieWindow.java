@@ -855,6 +855,7 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
     boolean 屏蔽变量 = 屏蔽.get();
     if(键码 == 4)//键码为4,即为返回键
     {
+        屏蔽变量 = true;
         // Windows are created once and cached by name, and later visits reuse the saved instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) //假如新窗口不存在则新建
         {
@@ -873,7 +874,7 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
         多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页),"utf-8");
     }
     
-    // The block flag is written back unchanged, so this handler never blocks the key.
+    // The block flag is written back, set for the back key, which this handler consumes.
     屏蔽.set(屏蔽变量);
 }
 

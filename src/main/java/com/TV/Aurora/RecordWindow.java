@@ -125,11 +125,12 @@ public class RecordWindow extends u7a97u53e3Impl {
             int keyCode,
             BooleanReferenceParameter 屏蔽
     ) {
-        // The block flag is read and written back unchanged, so key handling elsewhere is not
-        // affected by this handler.
+        // The block flag is read and written back, set for the back key alone, so the system's
+        // own back handling does not run after the switch and end the program.
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key. It returns to 窗口_首页 instead of closing this window.
         if (keyCode == 4) {
+            屏蔽值 = true;
 
             // The home window is created only the first time and then reused through the saved
             // window registry.

@@ -109,8 +109,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. 屏蔽 is read at entry and set back unchanged, so the
-	 * system's own key handling is left as it was.
+	 * Key code 4 is the Android back key. 屏蔽 is read at entry and set back, set for the back key
+	 * alone, so the system's own back handling does not end the program after the switch.
 	 */
 	public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽2 = 屏蔽.get();
@@ -118,6 +118,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		// 参数 键码 表示 用户按下的是哪个键
 		// 参数 屏蔽 表示 是否屏蔽系统处理功能
 		if (键码 == 4) {
+			屏蔽2 = true;
 			// The home window is created only once and cached under "窗口_首页"; later back presses
 			// reuse that instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {            //判断“窗口_首页”是否已保存

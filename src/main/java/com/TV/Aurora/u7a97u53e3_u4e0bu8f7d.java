@@ -298,9 +298,10 @@ u5e94u7528u64cdu4f5c.弹出提示("暂无下载资源,请换个名字再搜索�
 }
 
 public void 窗口_下载$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
-// 4 is the Android Back key code. The home window is created only once, stored under its name, and
-// reused on later presses.
+// 4 is the Android Back key code, consumed here. The home window is created only once, stored under
+// its name, and reused on later presses.
 if (键码值 == (int)(4)) {
+屏蔽.set(true);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 HomeWindow 窗口_首页;
 窗口_首页 = (HomeWindow) new HomeWindow();

@@ -563,8 +563,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key 4 is Android's BACK key and key 20 is DPAD_DOWN. 屏蔽 is read and written back unchanged,
-	 * so the key is not consumed here.
+	 * Key 4 is Android's BACK key and key 20 is DPAD_DOWN. 屏蔽 is read and written back, set for
+	 * BACK, which is consumed here.
 	 */
 	public void 窗口_动漫$按下某键(
 		final int 按键代码, final BooleanReferenceParameter 屏蔽
@@ -572,6 +572,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		boolean 屏蔽_;
 		屏蔽_ = 屏蔽.get();
 		if (按键代码 == 4) {
+			屏蔽_ = true;
 			// The target window is created and stored the first time only. Later presses reuse the
 			// stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {

@@ -77,6 +77,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         if (keyCode == 4)
         {
+            屏蔽 = true;
             if (是否全屏) {
                 是否全屏 = false;
                 如意可视播放器1.暂停();

@@ -249,6 +249,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 返回键
 		if (代码 == 4) {
+			屏蔽 = true;
 			// The home window is created only once and then reused from storage.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());

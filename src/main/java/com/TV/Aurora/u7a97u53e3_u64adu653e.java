@@ -293,6 +293,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键代码 == 4) {
+			屏蔽 = true;
 			if (是否全屏) {
 				if (面板1.可视()) {
 					面板1.可视(false);

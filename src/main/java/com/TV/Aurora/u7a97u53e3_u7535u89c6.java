@@ -759,11 +759,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    }
 
    public void 窗口_电视$按下某键(int i, BooleanReferenceParameter 屏蔽) {
-      // The block flag is read first and written back unchanged at the end. None of the branches
-      // changes whether the key is passed on.
+      // The block flag is read first and written back at the end, set for the back key, which
+      // this handler consumes.
       boolean 是否屏蔽 = 屏蔽.get();
       // 4: back key, 20: down key (loads the next page)
       if (i == 4) {
+         是否屏蔽 = true;
          // The window is created and stored only once, and later switches reuse the saved
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
          // 开启小强 in 创建完毕.

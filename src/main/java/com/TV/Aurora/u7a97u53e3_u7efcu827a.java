@@ -556,6 +556,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
     public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
         boolean 屏蔽 = blockFlag.get();
         if (keyCode == 4) {
+            屏蔽 = true;
            // Windows are created on first use and cached by name, so later switches reuse the same
            // instance.
            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -573,7 +574,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 			// The page number is appended to 类型, the URL of the current category or filter.
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页) , "utf-8");
         }
-        // blockFlag is written back with its original value, so key handling is not blocked.
+        // blockFlag is written back, set for the back key, which this handler consumes.
         blockFlag.set(屏蔽);
     }
 

@@ -14,8 +14,11 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import org.junit.Test;
 
 /** Job 11: the live TV window. */
@@ -129,11 +132,39 @@ public class LiveTest extends AppTestBase {
 
         key(KeyEvent.KEYCODE_BACK);
         assertSame(live, shown());
+        assertFalse(activity.isFinishing());
         assertEquals(0.82 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), view(live.视频播放器1).getLayoutParams().width, 1);
         controller.pause();
         assertEquals("暂停 " + HLS + "cctv1/1/index.m3u8", player());
         controller.resume();
         key(KeyEvent.KEYCODE_BACK);
         assertSame(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"), shown());
+    }
+
+    @Test
+    public void aPathidChannelProbesNoFurtherWhileTheNetworkIsDown() throws Exception {
+        open();
+        click(live.标签2);
+        String sites = System.getProperty("sites.proxy");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("sites.proxy", "127.0.0.1:" + closed.getLocalPort());
+        }
+        // A probe that never ends holds the main thread; the network comes back after 5 s to free it.
+        Timer timer = new Timer(true);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                System.setProperty("sites.proxy", sites);
+            }
+        }, 5000);
+        try {
+            ((AdapterView<?>) view(live.图片列表框1)).performItemClick(null, 0, 0);
+            idle();
+            assertEquals("CCTV-1综合", live.当前播放标题);
+            assertEquals(0, live.图片列表框2.取项目数());
+        } finally {
+            timer.cancel();
+            System.setProperty("sites.proxy", sites);
+        }
     }
 }

@@ -151,6 +151,7 @@ public class PlayTest extends AppTestBase {
         assertFalse(play.是否全屏);
         key(KeyEvent.KEYCODE_BACK);
         assertSame(category, shown());
+        assertFalse(activity.isFinishing());
         String record = read("jgtv/jgtvjl.txt");
         assertTrue(record, record.contains("<url>https://www.360kan.com/tv/Qm7Kd2.html</url><weizi>30"));
         assertTrue(record, record.contains("<leixin>电视</leixin>"));

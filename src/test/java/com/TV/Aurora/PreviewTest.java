@@ -128,6 +128,7 @@ public class PreviewTest extends AppTestBase {
         assertSame(w, shown());
         key(KeyEvent.KEYCODE_BACK);
         assertSame(HomeWindow.class, shown().getClass());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
