@@ -138,7 +138,8 @@ public int aq = (int)(0);
  * Searches up to four sources in a chain. Each reply parses its own results and then starts the
  * next search, with ix marking how far the chain has got and aq choosing the detail-URL template
  * for the rows added from this reply. The order is first source, then ix 2, 3 and 4, and the chain
- * stops once ix reaches 4.
+ * ends with the fourth reply, which sets ix to 5 and re-enables the search label once the timer has
+ * fired.
  */
 public void 多线程1$取网页源码2完毕(String 源码) {
 String s, 替换内容, 内容;
@@ -207,6 +208,10 @@ else if (ix == (int)(3)) {
 ix = (int)(4);
 aq = (int)(3);
 多线程1.开始取网页源码2("http://www.123ku.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
+}
+else {
+ix = (int)(5);
+标签4.可用(时钟1.时钟周期() == 0);
 }
 }
 
@@ -287,11 +292,12 @@ if (键码值 == (int)(66)) {
 
 /**
  * Setting the period to 0 first makes this a one-shot event, firing 4 seconds after a search. It
- * re-enables the search label and warns when no results have arrived by then.
+ * re-enables the search label if the chain has ended (ix 5), and warns when no results have arrived
+ * by then.
  */
 public void 时钟1$周期事件() {
 时钟1.时钟周期(0);
-标签4.可用(true);
+标签4.可用(ix == 5);
 if (高级列表框1.取项目数() < 1) {
 u5e94u7528u64cdu4f5c.弹出提示("暂无下载资源,请换个名字再搜索！");
 }
@@ -322,8 +328,8 @@ aq = (int)(0);
 高级列表框1.清空项目();
 图片列表框1.清空项目();
 高级列表框1.可用(true);
-// The search label stays disabled until the timer fires, which keeps a second search from starting
-// a parallel chain.
+// The search label stays disabled until the timer has fired and the chain has ended, which keeps a
+// second search from starting a parallel chain.
 标签4.可用(false);
 时钟1.时钟周期(4000);
 多线程1.开始取网页源码2("https://cj.okzy.tv/inc/apidown_subname.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");

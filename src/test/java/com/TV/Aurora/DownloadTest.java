@@ -15,6 +15,8 @@ import android.widget.ListAdapter;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,6 +160,30 @@ public class DownloadTest extends AppTestBase {
         wait(1);
         assertTrue(view(window.标签4).isEnabled());
         assertEquals(NONE, toast());
+    }
+
+    @Test
+    public void searchStaysDisabledPastFourSecondsUntilTheLastSourceAnswers() throws Exception {
+        open();
+        ((EditText) view(window.编辑框1)).setText("少年");
+        String sites = System.getProperty("sites.proxy");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            silent.setSoTimeout(10000);
+            System.setProperty("sites.proxy", "127.0.0.1:" + silent.getLocalPort());
+            view(window.标签4).performClick();
+            // The first source's request is taken and left unanswered past the 4 s timer.
+            Socket first = silent.accept();
+            System.setProperty("sites.proxy", sites);
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+            assertFalse(view(window.标签4).isEnabled());
+            first.close();
+        }
+        idle();
+        assertTrue(view(window.标签4).isEnabled());
+        assertEquals(List.of(
+                "机甲少年 http://caiji.kuyun98.com/inc/apidown.php?ac=videolist&ids=2017",
+                "追风少年 http://www.zdziyuan.com/inc/apidown.php?ac=videolist&ids=3009",
+                "追风少年 http://www.123ku.com/inc/apidown.php?ac=videolist&ids=4009"), results());
     }
 
     @Test

@@ -7,5 +7,7 @@ import com.e4a.runtime.components.Component;
 public interface u65f6u949f extends Component {
     void 时钟周期(int milliseconds);
 
+    int 时钟周期();
+
     void 可用(boolean value);
 }

@@ -29,6 +29,11 @@ public class u65f6u949fImpl implements u65f6u949f {
     }
 
     @Override
+    public int 时钟周期() {
+        return period;
+    }
+
+    @Override
     public void 可用(boolean value) {
         enabled = value;
         restart();
