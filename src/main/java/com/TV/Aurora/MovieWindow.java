@@ -248,6 +248,9 @@ public class MovieWindow extends u7a97u53e3Impl{
      */
     @SimpleDataElement()
     public boolean 有焦点;
+    // Set while a next page is being fetched, so that one is asked for at a time.
+    @SimpleDataElement()
+    public boolean 正在翻页;
     
     @SimpleDataElement()
     public String 类型 = "";
@@ -393,51 +396,54 @@ public void 多线程3$取网页源码2完毕(String 源码) {
     String itemurl1;
     String itemurl2;
     String itemurl3;
-    // Expects at least three tab links. Fewer than three makes tabitem数组[2] out of range.
+    // The tab block holds three tab links. A page with fewer (a failed fetch gives "") leaves 热门
+    // as it was.
     tabitem = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"tab g-clear\">","</ul>");
     tabitem数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabitem,"<a ","</li>");
-    item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],">","</a>");
-    item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],">","</a>");
-    item3 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],">","</a>");
-    热门.清空项目();
-    // The tab whose markup has no "http" is the current one. It is put first with an empty tag, so
-    // selecting it does nothing, while the other two keep their links and trigger a fetch. Only
-    // the first two checks are made; when both tabs 0 and 1 contain "http", tab 2 is taken as
-    // current.
-    if (u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0],"http",0) == -1) {
-        // itemurl1 is computed in this branch but not used, because tab 0 is the current one here.
-        itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
-        itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
-        itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
-        热门.添加项目(item1);
-        热门.置项目标记(0,"");
-        热门.添加项目(item2);
-        热门.置项目标记(1,itemurl2);
-        热门.添加项目(item3);
-        热门.置项目标记(2,itemurl3);
-        热门.现行选中项(0);
-    }else if ((u6587u672cu64cdu4f5c.寻找文本(tabitem数组[1],"http",0) == -1)) {
-        itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
-        itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
-        itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
-        热门.添加项目(item2);
-        热门.置项目标记(0,"");
-        热门.添加项目(item1);
-        热门.置项目标记(1,itemurl1);
-        热门.添加项目(item3);
-        热门.置项目标记(2,itemurl3);
-        热门.现行选中项(0);
-    }else {
-        itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
-        itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
-        itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
-        热门.添加项目(item3);
-        热门.置项目标记(0,"");
-        热门.添加项目(item1);
-        热门.置项目标记(1,itemurl1);
-        热门.添加项目(item2);
-        热门.置项目标记(2,itemurl2);
-        热门.现行选中项(0);
+    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 2) {
+        item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],">","</a>");
+        item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],">","</a>");
+        item3 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],">","</a>");
+        热门.清空项目();
+        // The tab whose markup has no "http" is the current one. It is put first with an empty tag, so
+        // selecting it does nothing, while the other two keep their links and trigger a fetch. Only
+        // the first two checks are made; when both tabs 0 and 1 contain "http", tab 2 is taken as
+        // current.
+        if (u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0],"http",0) == -1) {
+            // itemurl1 is computed in this branch but not used, because tab 0 is the current one here.
+            itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
+            itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
+            itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
+            热门.添加项目(item1);
+            热门.置项目标记(0,"");
+            热门.添加项目(item2);
+            热门.置项目标记(1,itemurl2);
+            热门.添加项目(item3);
+            热门.置项目标记(2,itemurl3);
+            热门.现行选中项(0);
+        }else if ((u6587u672cu64cdu4f5c.寻找文本(tabitem数组[1],"http",0) == -1)) {
+            itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
+            itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
+            itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
+            热门.添加项目(item2);
+            热门.置项目标记(0,"");
+            热门.添加项目(item1);
+            热门.置项目标记(1,itemurl1);
+            热门.添加项目(item3);
+            热门.置项目标记(2,itemurl3);
+            热门.现行选中项(0);
+        }else {
+            itemurl1 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0],"href=\"http","\"");
+            itemurl2 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1],"href=\"http","\"");
+            itemurl3 = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[2],"href=\"http","\"");
+            热门.添加项目(item3);
+            热门.置项目标记(0,"");
+            热门.添加项目(item1);
+            热门.置项目标记(1,itemurl1);
+            热门.添加项目(item2);
+            热门.置项目标记(2,itemurl2);
+            热门.现行选中项(0);
+        }
     }
     
 //类型
@@ -611,6 +617,7 @@ public void 多线程3$取网页源码2完毕(String 源码) {
  * filter lists are rebuilt from this page as well.
  */
 public void 多线程2$取网页源码2完毕(String 源码) {
+    正在翻页 = false;
 //多线程2→取网页源码2完毕
     // The hot tabs are those of the listing's first page, which 多线程3 built; a next page has the
     // same tabs, so they are kept as they are.
@@ -866,7 +873,8 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
         oktv图片列表1.清空项目();
         图片列表框1.清空项目();
         ok打不死的小强1.关闭小强();
-    }else if(键码 == 20) {
+    }else if(键码 == 20 && 有焦点 && !正在翻页) {
+        正在翻页 = true;
 //列表项目翻页
         分页 = 分页 + 1;
         // The page number is appended as "&pageno=N", which assumes 类型 already contains a query
@@ -885,7 +893,8 @@ public void oktv图片列表1$表项被滚动(int 首个可见项目索引,int �
 //可见项目总数:最多可见的项目数
 //所有项目总数:已添加的所有项目的总数
     
-    if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+    if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页) {
+        正在翻页 = true;
 //如果当前可见的第一个项目的顺序号+可视项目总数=列表所有项目总数，
 //则表示已滚动到最后，此时自动加载下一页内容
         分页 = 分页 + 1;
@@ -899,7 +908,8 @@ public void 图片列表框1$表项被滚动(int 首个可见项目索引,int �
 //首个可见项目索引:可见列表项第一个项目在其所有项目中的排序(从0开始编号)
 //可见项目总数:最多可见的项目数
 //所有项目总数:已添加的所有项目的总数
-    if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+    if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页) {
+        正在翻页 = true;
 //如果当前可见的第一个项目的顺序号+可视项目总数=列表所有项目总数，
 //则表示已滚动到最后，此时自动加载下一页内容
         分页 = 分页 + 1;

@@ -69,6 +69,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public int 循环判断数;
 	@SimpleDataElement
 	public boolean 有焦点;
+	// Set while a next page is being fetched, so that one is asked for at a time.
+	@SimpleDataElement
+	public boolean 正在翻页;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
@@ -202,29 +205,31 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String itemurl   = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
 
 		String[]  tabitem数组;
-		// Each chunk runs from "<a " to "</li>". Indexes 0 and 1 are read below without a length
-		// check, so a page with fewer than two tabs throws ArrayIndexOutOfBoundsException.
+		// Each chunk runs from "<a " to "</li>". A page with fewer than two tabs (a failed fetch
+		// gives "") leaves 热门 as it was.
 		tabitem数组 = ((String[])(u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>")));
-		String item1   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-		String item2   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+			String item1   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+			String item2   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
 
-		热门.清空项目();
-		// When the first tab carries an "http" link, it is the one not being shown, so the two
-		// titles are swapped. Either way, entry 0 gets an empty tag and entry 1 gets itemurl. An
-		// empty tag means the selection handler never refetches.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
-				热门.添加项目(item2);
-				热门.置项目标记(0, "");
-				热门.添加项目(item1);
-				热门.置项目标记(1, itemurl);
-				热门.现行选中项(0);
-			} else {
-				热门.添加项目(item1);
-				热门.置项目标记(0, "");
-				热门.添加项目(item2);
-				热门.置项目标记(1, itemurl);
-				热门.现行选中项(0);
-			}
+			热门.清空项目();
+			// When the first tab carries an "http" link, it is the one not being shown, so the two
+			// titles are swapped. Either way, entry 0 gets an empty tag and entry 1 gets itemurl. An
+			// empty tag means the selection handler never refetches.
+			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+					热门.添加项目(item2);
+					热门.置项目标记(0, "");
+					热门.添加项目(item1);
+					热门.置项目标记(1, itemurl);
+					热门.现行选中项(0);
+				} else {
+					热门.添加项目(item1);
+					热门.置项目标记(0, "");
+					热门.添加项目(item2);
+					热门.置项目标记(1, itemurl);
+					热门.现行选中项(0);
+				}
+		}
 		// 分页2 is reused as the loop index for all three category boxes. It must be reset to 0
 		// before each loop.
 		分页2  = 0;
@@ -381,28 +386,31 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 */
 	public void 多线程2$取网页源码2完毕(
 		final String 源码) {
+		正在翻页 = false;
 
 		String tabitem   = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"tab g-clear\">", "</ul>");
 		String itemurl   = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
 		String[]  tabitem数组;
 		tabitem数组 = ((String[])(u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>")));
-		String item1   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-		String item2   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+			String item1   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+			String item2   = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
 
-		热门.清空项目();
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
-				热门.添加项目(item2);
-				热门.置项目标记(0, "");
-				热门.添加项目(item1);
-				热门.置项目标记(1, itemurl);
-				热门.现行选中项(0);
-			} else {
-				热门.添加项目(item1);
-				热门.置项目标记(0, "");
-				热门.添加项目(item2);
-				热门.置项目标记(1, itemurl);
-				热门.现行选中项(0);
-			}
+			热门.清空项目();
+			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+					热门.添加项目(item2);
+					热门.置项目标记(0, "");
+					热门.添加项目(item1);
+					热门.置项目标记(1, itemurl);
+					热门.现行选中项(0);
+				} else {
+					热门.添加项目(item1);
+					热门.置项目标记(0, "");
+					热门.添加项目(item2);
+					热门.置项目标记(1, itemurl);
+					热门.现行选中项(0);
+				}
+		}
 		// Resets the shared loop index before the first category box is rebuilt.
 		分页2  = 0;
 
@@ -584,9 +592,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			oktv图片列表1.清空项目();
 			图片列表框1.清空项目();
 			ok打不死的小强1.关闭小强();
-		} else if(按键代码 == 20) {
-				// DPAD_DOWN requests the next page for the current 类型. The result goes to 多线程2,
-				// which appends.
+		} else if(按键代码 == 20 && 有焦点 && !正在翻页) {
+				正在翻页 = true;
+				// DPAD_DOWN in a list requests the next page for the current 类型, one at a time. The
+				// result goes to 多线程2, which appends.
 				分页  = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 				多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 			}
@@ -596,9 +605,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public void oktv图片列表1$表项被滚动(
 		final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
 		// This fires when the last item becomes visible. For example, with 40 items and 10
-		// visible, it fires when the first visible index is 30. Every scroll event at that
-		// position raises 分页 again.
-		if(首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		// visible, it fires when the first visible index is 30. A scroll event at that position
+		// raises 分页 again once the page asked for before has come.
+		if(首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页) {
+				正在翻页 = true;
 				分页  = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 				多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 			}
@@ -606,7 +616,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被滚动(
 		final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
-		if(首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		if(首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页) {
+				正在翻页 = true;
 				分页  = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 				多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 			}

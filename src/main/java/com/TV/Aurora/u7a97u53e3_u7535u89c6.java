@@ -89,6 +89,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public int 下拉列表框数据;
    @SimpleDataElement
    public boolean 有焦点;
+   // Set while a next page is being fetched, so that one is asked for at a time.
+   @SimpleDataElement
+   public boolean 正在翻页;
    @SimpleDataElement
    public int 列表选中项;
 
@@ -341,26 +344,28 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       // "href=\"http" marker.
       String itemurl = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
       String[] tabitem数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>");
-      // This assumes the tab block holds at least two "<a ... </li>" pieces. Indexes 0 and 1 are
-      // read without a length check.
-      String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-      String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
-      this.热门.清空项目();
-      // The tab that contains an http link is the one not currently shown. The other tab goes
-      // first with an empty tag, so selecting it fetches nothing. The linked tab goes second and
-      // carries itemurl.
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
-         this.热门.添加项目(item2);
-         this.热门.置项目标记(0, "");
-         this.热门.添加项目(item1);
-         this.热门.置项目标记(1, itemurl);
-         this.热门.现行选中项(0);
-      } else {
-         this.热门.添加项目(item1);
-         this.热门.置项目标记(0, "");
-         this.热门.添加项目(item2);
-         this.热门.置项目标记(1, itemurl);
-         this.热门.现行选中项(0);
+      // The tab block holds two "<a ... </li>" pieces. A page without them (a failed fetch gives
+      // "") leaves 热门 as it was.
+      if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+         String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+         String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+         this.热门.清空项目();
+         // The tab that contains an http link is the one not currently shown. The other tab goes
+         // first with an empty tag, so selecting it fetches nothing. The linked tab goes second and
+         // carries itemurl.
+         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            this.热门.添加项目(item2);
+            this.热门.置项目标记(0, "");
+            this.热门.添加项目(item1);
+            this.热门.置项目标记(1, itemurl);
+            this.热门.现行选中项(0);
+         } else {
+            this.热门.添加项目(item1);
+            this.热门.置项目标记(0, "");
+            this.热门.添加项目(item2);
+            this.热门.置项目标记(1, itemurl);
+            this.热门.现行选中项(0);
+         }
       }
 
       this.分页2 = 0;
@@ -542,24 +547,27 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     * but the picture rows are appended rather than replaced.
     */
    public void 多线程2$取网页源码2完毕(String 源码) {
+      this.正在翻页 = false;
       String tabitem = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"tab g-clear\">", "</ul>");
       String itemurl = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
       String[] tabitem数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>");
-      String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-      String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
-      this.热门.清空项目();
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
-         this.热门.添加项目(item2);
-         this.热门.置项目标记(0, "");
-         this.热门.添加项目(item1);
-         this.热门.置项目标记(1, itemurl);
-         this.热门.现行选中项(0);
-      } else {
-         this.热门.添加项目(item1);
-         this.热门.置项目标记(0, "");
-         this.热门.添加项目(item2);
-         this.热门.置项目标记(1, itemurl);
-         this.热门.现行选中项(0);
+      if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+         String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+         String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+         this.热门.清空项目();
+         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            this.热门.添加项目(item2);
+            this.热门.置项目标记(0, "");
+            this.热门.添加项目(item1);
+            this.热门.置项目标记(1, itemurl);
+            this.热门.现行选中项(0);
+         } else {
+            this.热门.添加项目(item1);
+            this.热门.置项目标记(0, "");
+            this.热门.添加项目(item2);
+            this.热门.置项目标记(1, itemurl);
+            this.热门.现行选中项(0);
+         }
       }
 
       this.分页2 = 0;
@@ -776,9 +784,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          this.oktv图片列表1.清空项目();
          this.图片列表框1.清空项目();
          this.ok打不死的小强1.关闭小强();
-      } else if (i == 20) {
-         // Each press of key 20 advances one page and fetches it without checking scroll position.
-         // The result is appended by 多线程2's handler.
+      } else if (i == 20 && this.有焦点 && !this.正在翻页) {
+         this.正在翻页 = true;
+         // A press of key 20 while a picture list has focus, and no page is on its way, advances one
+         // page and fetches it without checking scroll position. The result is appended by
+         // 多线程2's handler.
          this.分页 = IntegerVariant.getIntegerVariant(this.分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          this.多线程2.开始取网页源码2(this.类型 + "&pageno=" + Integer.toString(this.分页), "utf-8");
       }
@@ -834,9 +844,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
    public void oktv图片列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
       // This fires when the last row is visible. For example, with 40 rows and 10 visible, it
-      // fires when the first visible index is 30. Each time this condition is met it requests the
-      // next page.
-      if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+      // fires when the first visible index is 30. Each time this condition is met, and no page is on
+      // its way, it requests the next page.
+      if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !this.正在翻页) {
+         this.正在翻页 = true;
          this.分页 = IntegerVariant.getIntegerVariant(this.分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          // 多线程2's handler appends the result instead of replacing the rows. The URL takes the form
          // 类型 + "&pageno=2", then 3, and so on.
@@ -848,7 +859,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
       // Same trigger as the oktv list: for example, 40 rows with 10 visible fires at first visible
       // index 30.
-      if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+      if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !this.正在翻页) {
+         this.正在翻页 = true;
          this.分页 = IntegerVariant.getIntegerVariant(this.分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          this.多线程2.开始取网页源码2(this.类型 + "&pageno=" + Integer.toString(this.分页), "utf-8");
       }

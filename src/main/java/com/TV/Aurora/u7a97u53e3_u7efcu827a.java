@@ -95,6 +95,9 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public boolean 有焦点;
+    // Set while a next page is being fetched, so that one is asked for at a time.
+    @SimpleDataElement
+    public boolean 正在翻页;
 
     @SimpleDataElement
     public int 分页2 = 1;
@@ -224,26 +227,28 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		String tabitem = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"tab g-clear\">", "</ul>");
 		String itemurl = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
 		String[] tabitem数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>");
-		// The code expects at least two entries between "<a " and "</li>" in the tab block,
-		// because it reads indexes 0 and 1 directly.
-		String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-		String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
-		热门.清空项目();
-		// A tab that contains "http" is a link, not the current tab. The order is swapped so index
-		// 0 is always the current tab with an empty tag, and index 1 carries itemurl. An empty tag
-		// makes the selection handler skip fetching.
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
-			热门.添加项目(item2);
-			热门.置项目标记(0,"");
-			热门.添加项目(item1);
-			热门.置项目标记(1,itemurl);
-			热门.现行选中项(0);
-		} else {
-			热门.添加项目(item1);
-			热门.置项目标记(0,"");
-			热门.添加项目(item2);
-			热门.置项目标记(1,itemurl);
-			热门.现行选中项(0);
+		// The tab block holds two entries between "<a " and "</li>". A page without them (a failed
+		// fetch gives "") leaves 热门 as it was.
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+			String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+			String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+			热门.清空项目();
+			// A tab that contains "http" is a link, not the current tab. The order is swapped so index
+			// 0 is always the current tab with an empty tag, and index 1 carries itemurl. An empty tag
+			// makes the selection handler skip fetching.
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+				热门.添加项目(item2);
+				热门.置项目标记(0,"");
+				热门.添加项目(item1);
+				热门.置项目标记(1,itemurl);
+				热门.现行选中项(0);
+			} else {
+				热门.添加项目(item1);
+				热门.置项目标记(0,"");
+				热门.添加项目(item2);
+				热门.置项目标记(1,itemurl);
+				热门.现行选中项(0);
+			}
 		}
 
 		// 分页2 is reused here as the loop index over the filter entries. Its paging meaning is
@@ -384,24 +389,27 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      * handler, but appends items instead of clearing them.
      */
     public void 多线程2$取网页源码2完毕(final String 源码) {
+		正在翻页 = false;
 		String tabitem = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"tab g-clear\">", "</ul>");
 		String itemurl = "http" + u6587u672cu64cdu4f5c.取指定文本2(tabitem, "href=\"http", "\"");
 		String[] tabitem数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabitem, "<a ", "</li>");
-		String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
-		String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
-		热门.清空项目();
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
-			热门.添加项目(item2);
-			热门.置项目标记(0,"");
-			热门.添加项目(item1);
-			热门.置项目标记(1,itemurl);
-			热门.现行选中项(0);
-		} else {
-			热门.添加项目(item1);
-			热门.置项目标记(0,"");
-			热门.添加项目(item2);
-			热门.置项目标记(1,itemurl);
-			热门.现行选中项(0);
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabitem数组)) > 1) {
+			String item1 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[0], ">", "</a>");
+			String item2 = u6587u672cu64cdu4f5c.取指定文本2(tabitem数组[1], ">", "</a>");
+			热门.清空项目();
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(tabitem数组[0], "http", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+				热门.添加项目(item2);
+				热门.置项目标记(0,"");
+				热门.添加项目(item1);
+				热门.置项目标记(1,itemurl);
+				热门.现行选中项(0);
+			} else {
+				热门.添加项目(item1);
+				热门.置项目标记(0,"");
+				热门.添加项目(item2);
+				热门.置项目标记(1,itemurl);
+				热门.现行选中项(0);
+			}
 		}
 
 		分页2 = 0;
@@ -569,7 +577,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 			图片列表框1.清空项目();
 		 	ok打不死的小强1.关闭小强();
 
-        } else if (keyCode == 20) {
+        } else if (keyCode == 20 && 有焦点 && !正在翻页) {
+            正在翻页 = true;
             分页 = ((IntegerVariant.getIntegerVariant(分页)).add(ByteVariant.getByteVariant((byte) (1)))).getInteger();
 			// The page number is appended to 类型, the URL of the current category or filter.
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页) , "utf-8");
@@ -582,7 +591,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
     public void oktv图片列表1$表项被滚动(final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
 		// The end is reached when the first visible index equals total minus visible. For example,
 		// with 40 items and 10 visible, this fires at index 30 and requests the next page.
-		if(首个可见项目索引 == 所有项目总数 - 可见项目总数){
+		if(首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页){
+			正在翻页 = true;
 			分页 = ((IntegerVariant.getIntegerVariant(分页)).add(ByteVariant.getByteVariant((byte) (1)))).getInteger();
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页) , "utf-8");
 		}
@@ -593,7 +603,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      * The list box follows the same end-of-list rule as the oktv grid.
      */
     public void 图片列表框1$表项被滚动(final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
-            if(首个可见项目索引 == 所有项目总数 - 可见项目总数){
+            if(首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在翻页){
+			正在翻页 = true;
 			分页 = ((IntegerVariant.getIntegerVariant(分页)).add(ByteVariant.getByteVariant((byte) (1)))).getInteger();
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页) , "utf-8");
 		}

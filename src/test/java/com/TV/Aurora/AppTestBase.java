@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -130,6 +131,13 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
             idle();
+        }
+    }
+
+    /** An address where nothing listens: pointed at it, every request of the app fails. */
+    protected static String closedAddress() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "127.0.0.1:" + socket.getLocalPort();
         }
     }
 

@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e93.oktvu56feu7247u5217u8868;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -86,10 +87,23 @@ public class CategoryTest extends AppTestBase {
                 links.add(item[1]);
             }
             assertEquals(items().size(), links.size());
-            // Scrolling to the end asked for pages 2 and 3; Down asks for the one after.
+            // Scrolling to the end asked for pages 2 and 3; Down asks for the one after only in the
+            // grid, and a page at a time however often Down or the end of the grid comes.
             assertEquals(3, field("分页"));
+            ((ViewComponent) field("下拉列表框1")).getView().requestFocus();
             key(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertEquals(3, field("分页"));
+            String grid = tvMode ? "oktv图片列表1" : "图片列表框1";
+            ((ViewComponent) field(grid)).getView().requestFocus();
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            idle();
             assertEquals(4, field("分页"));
+            Method scrolled = window.getClass().getMethod(grid + "$表项被滚动", int.class, int.class, int.class);
+            scrolled.invoke(window, count - 2, 2, count);
+            scrolled.invoke(window, count - 3, 3, count);
+            idle();
+            assertEquals(5, field("分页"));
             assertTrue(((Spinner) ((ViewComponent) field("下拉列表框3")).getView()).getCount() > 2);
             String hotSecond = items().get(1)[0];
 
@@ -120,6 +134,34 @@ public class CategoryTest extends AppTestBase {
             assertEquals(window, shown());
             click((VisibleComponent) field("标签1"));
             assertEquals(u7a97u53e3_u641cu7d22.class, shown().getClass());
+        }
+    }
+
+    @Test
+    public void aFailedReloadOrNextPageKeepsTheHotTabs() throws Exception {
+        start();
+        for (String tile : new String[] {"标签5", "标签7", "标签6", "标签8"}) {
+            click((VisibleComponent) HomeWindow.class.getField(tile).get(shown()));
+            window = shown();
+            awaitItems(items -> !items.isEmpty());
+            Spinner hot = (Spinner) ((ViewComponent) field("热门")).getView();
+            List<Object> tabs = new ArrayList<>();
+            for (int i = 0; i < hot.getCount(); i++) {
+                tabs.add(hot.getItemAtPosition(i));
+            }
+            String sites = System.getProperty("sites.proxy");
+            System.setProperty("sites.proxy", closedAddress());
+            try {
+                ((ViewComponent) field("图片列表框1")).getView().requestFocus();
+                key(KeyEvent.KEYCODE_DPAD_DOWN);
+                choose("热门", tabs.get(1).toString());
+            } finally {
+                System.setProperty("sites.proxy", sites);
+            }
+            for (int i = 0; i < tabs.size(); i++) {
+                assertEquals(tabs.get(i), hot.getItemAtPosition(i));
+            }
+            key(KeyEvent.KEYCODE_BACK);
         }
     }
 

@@ -14,7 +14,6 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -146,9 +145,7 @@ public class LiveTest extends AppTestBase {
         open();
         click(live.标签2);
         String sites = System.getProperty("sites.proxy");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("sites.proxy", "127.0.0.1:" + closed.getLocalPort());
-        }
+        System.setProperty("sites.proxy", closedAddress());
         // A probe that never ends holds the main thread; the network comes back after 5 s to free it.
         Timer timer = new Timer(true);
         timer.schedule(new TimerTask() {
