@@ -396,7 +396,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 编辑框1$内容被改变(String 新内容) {
 		超级数据 = "";
 		高级列表框1.清空项目();
-		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&fmt=jsonp&ac=richsug&kw=" + 编辑框1.内容() + "&_=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
+		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&_=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
 	}
 
 	/**

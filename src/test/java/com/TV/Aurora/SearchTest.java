@@ -65,6 +65,10 @@ public class SearchTest extends AppTestBase {
         idle();
         click(search.标签2);
         assertEquals(List.of("逆光飞行"), suggestions());
+        // The whole text is asked for, "&" and all: no title holds it.
+        search.编辑框1.内容("逆光&飞行");
+        idle();
+        assertEquals(List.of(), suggestions());
     }
 
     @Test
