@@ -832,6 +832,8 @@ public void 窗口_电影$创建完毕() {
  */
 public void 窗口_电影$切换完毕() {
 //切换完毕
+    // Back turns 小强 off on leaving, so it is turned on again on every return.
+    ok打不死的小强1.开启小强();
     if (u516cu7528u6a21u5757.是否为手机 < 3) {
         图片列表框1.可视(true);
         oktv图片列表1.可视(false);

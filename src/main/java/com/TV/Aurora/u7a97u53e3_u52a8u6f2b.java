@@ -104,6 +104,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_动漫$切换完毕() {
+		// Back turns 小强 off on leaving, so it is turned on again on every return.
+		ok打不死的小强1.开启小强();
 		// u516cu7528u6a21u5757.是否为手机 below 3 selects 图片列表框1. Any other value selects oktv图片列表1.
 		// Only one list is visible, and its layout is initialised here.
 		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {

@@ -292,6 +292,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    }
 
    public void 窗口_电视$切换完毕() {
+      // Back turns 小强 off on leaving, so it is turned on again on every return.
+      this.ok打不死的小强1.开启小强();
       // A value below 3 selects the 图片列表框1 layout; otherwise the oktv list is used. The other list
       // is hidden so only one list shows and receives rows.
       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
@@ -775,7 +777,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          是否屏蔽 = true;
          // The window is created and stored only once, and later switches reuse the saved
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
-         // 开启小强 in 创建完毕.
+         // 开启小强 in 创建完毕 and 切换完毕.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new HomeWindow()));
          }

@@ -133,6 +133,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 	}
 
     public void 窗口_综艺$切换完毕() {
+        // Back turns 小强 off on leaving, so it is turned on again on every return.
+        ok打不死的小强1.开启小强();
         // 是否为手机 below 3 uses the list box 图片列表框1; 3 or above uses the oktv grid. The same test at
         // lines 324 and 453 decides which control receives the parsed items, so all three must
         // stay in step.
