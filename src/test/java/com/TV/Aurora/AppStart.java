@@ -45,7 +45,7 @@ public class AppStart extends AppTestBase {
                 click((VisibleComponent) shown().getClass().getField(step).get(shown()));
             }
             System.out.println("step " + step + " -> " + shown().getClass().getSimpleName()
-                    + (toast() == null ? "" : " (toast: " + toast() + ")"));
+                    + (toast() == null ? "" : " (toast: " + toast() + ")") + (activity.isFinishing() ? " (the app has ended)" : ""));
         }
         View root = shown().getLayout();
         System.out.println("Window " + shown().getClass().getSimpleName() + ":");
