@@ -221,7 +221,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // Each target window is built once, saved under its name, and reused on later clicks. The
         // "窗口_电视" name must match exactly in all three calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new TvWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
@@ -248,7 +248,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签6$被单击() {
         u516cu7528u6a21u5757.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", (u7a97u53e3Impl) new u7a97u53e3_u7efcu827a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", (u7a97u53e3Impl) new VarietyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
     }
@@ -257,7 +257,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签8$被单击() {
         u516cu7528u6a21u5757.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", (u7a97u53e3Impl) new u7a97u53e3_u52a8u6f2b());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", (u7a97u53e3Impl) new AnimeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
     }
@@ -266,7 +266,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签10$被单击() {
         u516cu7528u6a21u5757.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new u7a97u53e3_u62a2u5148());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new PreviewWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
     }
@@ -275,7 +275,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         u516cu7528u6a21u5757.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -371,7 +371,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // instead, and no window is created.
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", (u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7d());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", (u7a97u53e3Impl) new DownloadWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
         } else {

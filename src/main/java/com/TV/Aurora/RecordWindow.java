@@ -292,7 +292,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             // The play window is created once and cached under "窗口_播放", so later clicks reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -304,7 +304,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
             u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -320,7 +320,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
             u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -333,7 +333,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -348,7 +348,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放副标题 = "";
             u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -376,7 +376,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
             u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -388,7 +388,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
             u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -404,7 +404,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
             u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -416,7 +416,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
             u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -429,7 +429,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放副标题 = "";
             u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }

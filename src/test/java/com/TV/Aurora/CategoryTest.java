@@ -125,7 +125,7 @@ public class CategoryTest extends AppTestBase {
             ((AdapterView<?>) ((ViewComponent) field(tvMode ? "oktv图片列表1" : "图片列表框1")).getView())
                     .performItemClick(null, 0, 0);
             idle();
-            assertEquals(u7a97u53e3_u64adu653e.class, shown().getClass());
+            assertEquals(PlayWindow.class, shown().getClass());
             assertEquals("https://www.360kan.com" + link, u516cu7528u6a21u5757.播放地址);
             assertEquals(title, u516cu7528u6a21u5757.播放标题);
             assertEquals(from, u516cu7528u6a21u5757.来源);
@@ -133,7 +133,7 @@ public class CategoryTest extends AppTestBase {
             key(KeyEvent.KEYCODE_BACK);
             assertEquals(window, shown());
             click((VisibleComponent) field("标签1"));
-            assertEquals(u7a97u53e3_u641cu7d22.class, shown().getClass());
+            assertEquals(SearchWindow.class, shown().getClass());
         }
     }
 

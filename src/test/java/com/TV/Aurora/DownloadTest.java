@@ -28,12 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 13: the download window searches four sources, lists episodes and downloads files. */
 public class DownloadTest extends AppTestBase {
     private static final String NONE = "暂无下载资源,请换个名字再搜索！";
-    private u7a97u53e3_u4e0bu8f7d window;
+    private DownloadWindow window;
 
     private void open() {
         start();
         click(((HomeWindow) shown()).标签2);
-        window = (u7a97u53e3_u4e0bu8f7d) shown();
+        window = (DownloadWindow) shown();
     }
 
     private static View view(VisibleComponent component) {

@@ -32,7 +32,7 @@ public class HistoryTest extends AppTestBase {
         Object category = shown();
         grid(category.getClass().getField("图片列表框1").get(category)).performItemClick(null, item, item);
         idle();
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) shown();
+        PlayWindow play = (PlayWindow) shown();
         if (episode > 0) {
             grid(play.oktv选集列表框1).performItemClick(null, episode, episode);
             idle();
@@ -78,7 +78,7 @@ public class HistoryTest extends AppTestBase {
         RecordWindow history = openHistory();
         grid(history.图片列表框1).performItemClick(null, 1, 1);
         idle();
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) shown();
+        PlayWindow play = (PlayWindow) shown();
         assertEquals(1, u516cu7528u6a21u5757.记录播放);
         assertEquals("剧名：长河落日(第2集)", HomeTest.text(play.标签5));
         assertEquals(30000, play.如意可视播放器1.获取现在播放位置(), 1500);

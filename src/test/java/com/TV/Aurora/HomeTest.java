@@ -45,9 +45,9 @@ public class HomeTest extends AppTestBase {
         HomeWindow home = (HomeWindow) shown();
         VisibleComponent[] tiles = {home.标签5, home.标签7, home.标签6, home.标签8, home.标签9, home.标签10,
             home.标签1, home.标签4, home.标签2, home.标签12};
-        Class<?>[] windows = {u7a97u53e3_u7535u89c6.class, MovieWindow.class, u7a97u53e3_u7efcu827a.class,
-            u7a97u53e3_u52a8u6f2b.class, RecordWindow.class, u7a97u53e3_u62a2u5148.class, LiveWindow.class,
-            u7a97u53e3_u641cu7d22.class, u7a97u53e3_u4e0bu8f7d.class, SettingsWindow.class};
+        Class<?>[] windows = {TvWindow.class, MovieWindow.class, VarietyWindow.class,
+            AnimeWindow.class, RecordWindow.class, PreviewWindow.class, LiveWindow.class,
+            SearchWindow.class, DownloadWindow.class, SettingsWindow.class};
         for (int i = 0; i < tiles.length; i++) {
             click(tiles[i]);
             assertEquals(windows[i], shown().getClass());

@@ -21,14 +21,14 @@ public class PlayTest extends AppTestBase {
     private Object category;
 
     /** Opens item N of the category window behind the home tile. */
-    private u7a97u53e3_u64adu653e open(String tile, int item) throws Exception {
+    private PlayWindow open(String tile, int item) throws Exception {
         if (activity == null) {
             start();
         }
         click((VisibleComponent) HomeWindow.class.getField(tile).get(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
         category = shown();
         itemClick(category.getClass().getField("图片列表框1").get(category), item);
-        return (u7a97u53e3_u64adu653e) shown();
+        return (PlayWindow) shown();
     }
 
     private void itemClick(Object list, int item) {
@@ -55,7 +55,7 @@ public class PlayTest extends AppTestBase {
         String[][] kinds = {{"标签7", "孤岛信号", "2023", "2", "(优酷)"}, {"标签5", "山海之间", "2023", "2", "(第1集)"},
             {"标签6", "歌声嘹亮", "2023", "3", "(2023-08-19期 决赛)"}, {"标签8", "竹林小侠", "2023", "2", "(第1集)"}};
         for (String[] kind : kinds) {
-            u7a97u53e3_u64adu653e play = open(kind[0], 1);
+            PlayWindow play = open(kind[0], 1);
             assertEquals("剧名：" + kind[1], text(play.标签_剧名));
             assertTrue(text(play.标签_类型), text(play.标签_类型).contains("年代 ：" + kind[2]));
             assertTrue(text(play.标签_介绍).length() > 10);
@@ -72,7 +72,7 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void anotherEpisodeSourceAndRelatedTitle() throws Exception {
-        u7a97u53e3_u64adu653e play = open("标签5", 1);
+        PlayWindow play = open("标签5", 1);
         itemClick(play.oktv选集列表框1, 1);
         assertEquals("剧名：山海之间(第2集)", text(play.标签5));
         Spinner sources = (Spinner) ((ViewComponent) play.下拉列表框2).getView();
@@ -88,7 +88,7 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void fullScreenPauseSeekAndProgress() throws Exception {
-        u7a97u53e3_u64adu653e play = open("标签7", 0);
+        PlayWindow play = open("标签7", 0);
         play(1);
         click(play.标签暂停);
         assertFalse(play.如意可视播放器1.播放状态());
@@ -114,7 +114,7 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void menuRatioNextEpisodeAndPlayingOn() throws Exception {
-        u7a97u53e3_u64adu653e play = open("标签8", 0);
+        PlayWindow play = open("标签8", 0);
         click(play.标签全屏);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(play.面板1.可视());
@@ -139,7 +139,7 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void backSavesTheRecordAndReopeningResumes() throws Exception {
-        u7a97u53e3_u64adu653e play = open("标签5", 0);
+        PlayWindow play = open("标签5", 0);
         itemClick(play.oktv选集列表框1, 1);
         play(30);
         click(play.标签全屏);
@@ -168,7 +168,7 @@ public class PlayTest extends AppTestBase {
     @Test
     public void anExpiredVersionDoesNotPlay() throws Exception {
         u516cu7528u6a21u5757.update = "6";
-        u7a97u53e3_u64adu653e play = open("标签7", 0);
+        PlayWindow play = open("标签7", 0);
         assertEquals("此版本已过期，请先升级版本！", toast());
         assertFalse(play.如意可视播放器1.播放状态());
         assertNotEquals("解析成功", toast());

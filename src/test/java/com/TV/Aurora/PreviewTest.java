@@ -24,16 +24,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class PreviewTest extends AppTestBase {
     private static final String FILM = "https://image11.m1905.cn/uploadfile/film/";
 
-    private u7a97u53e3_u62a2u5148 open() {
+    private PreviewWindow open() {
         if (activity == null) {
             start();
         }
         click(((HomeWindow) shown()).标签10);
-        return (u7a97u53e3_u62a2u5148) shown();
+        return (PreviewWindow) shown();
     }
 
     /** Title, date and image of each film in the grid the mode shows. */
-    private static List<String> films(u7a97u53e3_u62a2u5148 w) {
+    private static List<String> films(PreviewWindow w) {
         List<String> films = new ArrayList<>();
         boolean tv = u516cu7528u6a21u5757.是否为手机 >= 3;
         assertEquals(tv, w.oktv图片列表1.可视());
@@ -50,7 +50,7 @@ public class PreviewTest extends AppTestBase {
         idle();
     }
 
-    private static List<String> sources(u7a97u53e3_u62a2u5148 w) {
+    private static List<String> sources(PreviewWindow w) {
         List<String> sources = new ArrayList<>();
         for (int i = 0; i < w.图片列表框2.取项目数(); i++) {
             sources.add(w.图片列表框2.取项目标题(i));
@@ -68,7 +68,7 @@ public class PreviewTest extends AppTestBase {
                 Files.write(record.toPath(), "<pdptid>3</pdptid>".getBytes(Charset.forName("GBK")));
                 restart();
             }
-            u7a97u53e3_u62a2u5148 w = open();
+            PreviewWindow w = open();
             List<String> hot = films(w);
             assertEquals(3, hot.size());
             assertTrue(hot.get(0), hot.get(0).matches("逆光飞行 2024-07-12 " + FILM + "\\d+\\.jpg"));
@@ -92,7 +92,7 @@ public class PreviewTest extends AppTestBase {
 
     @Test
     public void aFilmWithoutSourcesSaysSoAndHidesTheLastOnesSources() {
-        u7a97u53e3_u62a2u5148 w = open();
+        PreviewWindow w = open();
         itemClick(w.图片列表框1, 0);
         assertFalse(sources(w).isEmpty());
         itemClick(w.图片列表框1, 2);
@@ -103,7 +103,7 @@ public class PreviewTest extends AppTestBase {
 
     @Test
     public void aSourcePlaysFullScreenSeeksAndBackLeavesThenGoesHome() {
-        u7a97u53e3_u62a2u5148 w = open();
+        PreviewWindow w = open();
         click(w.标签2);
         itemClick(w.图片列表框1, 0);
         itemClick(w.图片列表框2, 0);
@@ -134,7 +134,7 @@ public class PreviewTest extends AppTestBase {
     @Test
     public void anExpiredVersionListsNothing() {
         u516cu7528u6a21u5757.update = "5";
-        u7a97u53e3_u62a2u5148 w = open();
+        PreviewWindow w = open();
         assertEquals("此版本已过期，请先升级版本！", toast());
         assertEquals(0, w.图片列表框1.取项目数());
     }

@@ -15,12 +15,12 @@ import org.junit.Test;
 
 /** Job 8: the search window. */
 public class SearchTest extends AppTestBase {
-    private u7a97u53e3_u641cu7d22 search;
+    private SearchWindow search;
 
-    private u7a97u53e3_u641cu7d22 openSearch() {
+    private SearchWindow openSearch() {
         start();
         click(((HomeWindow) shown()).标签4);
-        search = (u7a97u53e3_u641cu7d22) shown();
+        search = (SearchWindow) shown();
         return search;
     }
 
@@ -94,7 +94,7 @@ public class SearchTest extends AppTestBase {
         Files.write(record.toPath(), "<pdptid>3</pdptid>".getBytes());
         restart();
         click(((HomeWindow) shown()).标签4);
-        search = (u7a97u53e3_u641cu7d22) shown();
+        search = (SearchWindow) shown();
         type("XZSHZDEJ");
         itemClick(search.高级列表框1, 0);
         assertEquals(4, search.oktv图片列表1.取项目数());
@@ -109,7 +109,7 @@ public class SearchTest extends AppTestBase {
         type("SHZJ");
         itemClick(search.高级列表框1, 0);
         itemClick(search.图片列表框2, 0);
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) shown();
+        PlayWindow play = (PlayWindow) shown();
         assertEquals("电视", u516cu7528u6a21u5757.来源);
         assertEquals("https://www.360kan.com/tv/Rt4Wx9.html", u516cu7528u6a21u5757.播放地址);
         assertEquals("剧名：山海之间(第1集)", HomeTest.text(play.标签5));

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
+public class PreviewWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_抢先;
@@ -270,7 +270,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
         标签1.字体颜色(Color.GRAY);
     }
 
-    public u7a97u53e3_u62a2u5148() {
+    public PreviewWindow() {
         Objects.initializeProperties(this);
         $define();
     }

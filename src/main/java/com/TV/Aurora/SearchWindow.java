@@ -42,8 +42,8 @@ import com.e4a.runtime.variants.IntegerVariant;
  * fetches results into either 图片列表框2 or oktv图片列表1, depending on 是否为手机.
  */
 @SimpleObject
-public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
-	public u7a97u53e3_u641cu7d22() {
+public class SearchWindow extends u7a97u53e3Impl {
+	public SearchWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -543,7 +543,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.第一次播放 = 0;
 		// The play window is created once and reused on later selections.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -634,7 +634,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.播放地址 = 图片列表框2.取项目标记(index);
 		u516cu7528u6a21u5757.第一次播放 = 0;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
+public class VarietyWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_综艺;
@@ -631,7 +631,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -650,7 +650,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
 		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -658,7 +658,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new SearchWindow()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -677,7 +677,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialised before $define builds the controls.
 	 */
-	public u7a97u53e3_u7efcu827a() {
+	public VarietyWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

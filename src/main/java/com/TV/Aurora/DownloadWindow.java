@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 
 /**==========================<br>窗口说明：<br>自动生成的代码请勿修改<br> 修改此代码可能导致无法在易安卓IDE中进行可视化编程<br>可以定义该窗口的全局变量、自定义方法等<br>            ——易安卓可视化编程系统强力驱动<br>*/
-public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
+public class DownloadWindow extends u7a97u53e3Impl {
 
 @SimpleDataElement
 public static u7a97u53e3 窗口_下载;
@@ -343,7 +343,7 @@ public void 标签4$失去焦点() {
 标签4.字体颜色(0xff888888);
 }
 
-public u7a97u53e3_u4e0bu8f7d() {
+public DownloadWindow() {
 // Default properties are set before $define builds the components, so the values set there are the
 // ones that last.
 Objects.initializeProperties(this);

@@ -56,7 +56,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
+public class PlayWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_播放;
 	@SimpleDataElement
@@ -1356,7 +1356,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		保存记录();
 	}
 
-	public u7a97u53e3_u64adu653e() {
+	public PlayWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

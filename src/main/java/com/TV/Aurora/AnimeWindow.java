@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
+public class AnimeWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_动漫;
 	@SimpleDataElement
@@ -645,7 +645,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u66f4\u65b0\u81f3", "");
 		// The play window is created once and reused on later clicks.
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new u7a97u53e3_u64adu653e()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
 			}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 	}
@@ -666,14 +666,14 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u96c6", "");
 		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u66f4\u65b0\u81f3", "");
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new u7a97u53e3_u64adu653e()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
 			}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 	}
 
 	public void 标签1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", (u7a97u53e3Impl) (new u7a97u53e3_u641cu7d22()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", (u7a97u53e3Impl) (new SearchWindow()));
 			}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22"));
 	}
@@ -696,7 +696,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	/**
 	 * Properties must be initialised before $define creates components and registers events.
 	 */
-	public u7a97u53e3_u52a8u6f2b() {
+	public AnimeWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
+public class TvWindow extends u7a97u53e3Impl {
    @SimpleDataElement
    public static u7a97u53e3 窗口_电视;
    @SimpleDataElement
@@ -99,7 +99,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     * Properties are initialized before $define, so the component setters called there start from
     * defaults.
     */
-   public u7a97u53e3_u7535u89c6() {
+   public TvWindow() {
       Objects.initializeProperties(this);
       this.$define();
    }
@@ -817,7 +817,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       // The player window is created once and reused on later clicks. The shared fields above must
       // be set before switching, because the player reads them.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -838,7 +838,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
       u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -872,7 +872,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public void 标签1$被单击() {
       // The search window is created once and then reused.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new SearchWindow()));
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
