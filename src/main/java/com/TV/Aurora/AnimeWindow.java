@@ -98,7 +98,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		是否获取焦点();
 
 		分页  = 1;
-		u516cu7528u6a21u5757.记录播放 = 0;
+		CommonModule.记录播放 = 0;
 		ok打不死的小强1.开启小强();
 		标签1.置背景图片(R.drawable.motionbox);
 	}
@@ -106,9 +106,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	public void 窗口_动漫$切换完毕() {
 		// Back turns 小强 off on leaving, so it is turned on again on every return.
 		ok打不死的小强1.开启小强();
-		// u516cu7528u6a21u5757.是否为手机 below 3 selects 图片列表框1. Any other value selects oktv图片列表1.
+		// CommonModule.是否为手机 below 3 selects 图片列表框1. Any other value selects oktv图片列表1.
 		// Only one list is visible, and its layout is initialised here.
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
 			图片列表框1.可视(true);
 			oktv图片列表1.可视(false);
 			初始化布局2();
@@ -119,8 +119,8 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		}
 
 		// The first listing is fetched only when arriving from the specific source in
-		// u516cu7528u6a21u5757.来源. Otherwise the previous contents are kept.
-		if (u516cu7528u6a21u5757.来源.equals("\u9996\u9875")) {
+		// CommonModule.来源. Otherwise the previous contents are kept.
+		if (CommonModule.来源.equals("\u9996\u9875")) {
 			oktv图片列表1.清空项目();
 			图片列表框1.清空项目();
 			类型 = "https://www.360kan.com/dongman/list?year=all&area=all&cat=all";
@@ -128,7 +128,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			// use 多线程2, which appends.
 			多线程3.开始取网页源码2(类型, "UTF-8");
 		}
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 	}
 
 	public void 初始化布局1() {
@@ -148,10 +148,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		oktv图片列表1.置行间距(10);
 		oktv图片列表1.置列间距(10);
 
-		// Title and subtitle appearance come from shared sizes in u516cu7528u6a21u5757, so this
+		// Title and subtitle appearance come from shared sizes in CommonModule, so this
 		// list's fonts follow any change made there.
-		oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, 0xFF000000, 50);
-		oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1, 0xFF000000, 0xFFFFFF00);
+		oktv图片列表1.置标题配置(CommonModule.标题字体大小1, 0xFF000000, 50);
+		oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1, 0xFF000000, 0xFFFFFF00);
 		oktv图片列表1.置内间距(10, 0, 10, 0);
 		oktv图片列表1.置项目背景色(0xFFFFFFFF, 0xFFFFFFFF, 0x00000000);
 	}
@@ -162,8 +162,8 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		图片列表框1.缩略显示内容(true);
 		图片列表框1.显示副标题();
 		图片列表框1.置图片显示方式(3);
-		图片列表框1.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-		图片列表框1.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+		图片列表框1.字体大小(CommonModule.标题字体大小2);
+		图片列表框1.副标题字体大小(CommonModule.副标题字体大小2);
 		// This overrides the 5 columns set in $define each time the window is switched to.
 		图片列表框1.列数(6);
 		图片列表框1.副标题背景颜色(0xFFFFFF00);
@@ -367,7 +367,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
 			// The same threshold chooses the list in 窗口_动漫$切换完毕. Items must go to whichever list
 			// is visible.
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+			if(IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
 					图片列表框1.添加项目(图片, 标题);
 					// 添加项目 appends, so the new item's index is the previous count plus the loop
 					// position. Subtitle and tag are set by that index.
@@ -523,7 +523,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
 			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
 
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+			if(IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
 					图片列表框1.添加项目(图片, 标题);
 					图片列表框1.置项目副标题(项目总数 + 循环变量, 副标);
 					图片列表框1.置项目标记(项目总数 + 循环变量, 地址);
@@ -627,22 +627,22 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
 	public void oktv图片列表1$表项被单击(
 		final int 项目索引) {
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 
-		u516cu7528u6a21u5757.来源  = "\u52a8\u6f2b";
-		u516cu7528u6a21u5757.上一个窗口  = "\u7a97\u53e3_\u52a8\u6f2b";
+		CommonModule.来源  = "\u52a8\u6f2b";
+		CommonModule.上一个窗口  = "\u7a97\u53e3_\u52a8\u6f2b";
 		// Column 3 holds the relative href stored at load time. It is joined to the site root to
 		// form the play address.
-		u516cu7528u6a21u5757.播放地址  = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引,3);
-		u516cu7528u6a21u5757.播放图片  = oktv图片列表1.取项目内容(项目索引,0);
-		u516cu7528u6a21u5757.播放标题  = oktv图片列表1.取项目内容(项目索引,1);
-		u516cu7528u6a21u5757.播放副标题  = oktv图片列表1.取项目内容(项目索引,2);
+		CommonModule.播放地址  = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引,3);
+		CommonModule.播放图片  = oktv图片列表1.取项目内容(项目索引,0);
+		CommonModule.播放标题  = oktv图片列表1.取项目内容(项目索引,1);
+		CommonModule.播放副标题  = oktv图片列表1.取项目内容(项目索引,2);
 		// The episode total is taken from the subtitle, with fixed words removed by the three
 		// replacements below. What remains depends on the subtitle text.
-		u516cu7528u6a21u5757.总集数  = oktv图片列表1.取项目内容(项目索引,2);
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u5168", "");
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u96c6", "");
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u66f4\u65b0\u81f3", "");
+		CommonModule.总集数  = oktv图片列表1.取项目内容(项目索引,2);
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u5168", "");
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u96c6", "");
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u66f4\u65b0\u81f3", "");
 		// The play window is created once and reused on later clicks.
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
@@ -652,19 +652,19 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被单击(
 		final int 项目索引) {
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 
-		u516cu7528u6a21u5757.来源  = "\u52a8\u6f2b";
-		u516cu7528u6a21u5757.上一个窗口  = "\u7a97\u53e3_\u52a8\u6f2b";
+		CommonModule.来源  = "\u52a8\u6f2b";
+		CommonModule.上一个窗口  = "\u7a97\u53e3_\u52a8\u6f2b";
 		// This list keeps the href in the item tag, set by index at load time.
-		u516cu7528u6a21u5757.播放地址  = "https://www.360kan.com" + 图片列表框1.取项目标记(项目索引);
-		u516cu7528u6a21u5757.播放图片  = 图片列表框1.取项目图片(项目索引);
-		u516cu7528u6a21u5757.播放标题  = 图片列表框1.取项目标题(项目索引);
-		u516cu7528u6a21u5757.播放副标题  = 图片列表框1.取项目副标题(项目索引);
-		u516cu7528u6a21u5757.总集数  = 图片列表框1.取项目副标题(项目索引);
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u5168", "");
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u96c6", "");
-		u516cu7528u6a21u5757.总集数  = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "\u66f4\u65b0\u81f3", "");
+		CommonModule.播放地址  = "https://www.360kan.com" + 图片列表框1.取项目标记(项目索引);
+		CommonModule.播放图片  = 图片列表框1.取项目图片(项目索引);
+		CommonModule.播放标题  = 图片列表框1.取项目标题(项目索引);
+		CommonModule.播放副标题  = 图片列表框1.取项目副标题(项目索引);
+		CommonModule.总集数  = 图片列表框1.取项目副标题(项目索引);
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u5168", "");
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u96c6", "");
+		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u66f4\u65b0\u81f3", "");
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
 			}

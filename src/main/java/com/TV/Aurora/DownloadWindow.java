@@ -219,7 +219,7 @@ public void 多线程2$取网页源码2完毕(String 源码) {
 String[] 组1, 组2;
 // When the shared update value is above 7, the page source is cleared. No episodes are then
 // listed, but the lists are still reset and re-enabled below.
-if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.update) > 7) {
+if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.update) > 7) {
 源码 = "";
 ok弹出提示1.弹出("此版本已过期，请先升级版本！", 1, 1);
 }

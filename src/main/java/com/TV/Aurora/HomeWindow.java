@@ -95,9 +95,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         // Only a value exactly one character long is applied. For example, "3" sets the flag to 3,
         // while "12" or an empty result leaves 是否为手机 unchanged.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(pdptid)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            // 是否为手机 is shared through u516cu7528u6a21u5757. The font choice in 切换完毕 and the download gate
+            // 是否为手机 is shared through CommonModule. The font choice in 切换完毕 and the download gate
             // in 标签2 both read it.
-            u516cu7528u6a21u5757.是否为手机 = (int) u8f6cu6362u64cdu4f5c.到数值(pdptid);
+            CommonModule.是否为手机 = (int) u8f6cu6362u64cdu4f5c.到数值(pdptid);
         }
     }
 
@@ -217,7 +217,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签5$被单击() {
         // 来源 is set before switching, so the target window sees "首页" as the origin when it handles
         // its own switch event.
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         // Each target window is built once, saved under its name, and reused on later clicks. The
         // "窗口_电视" name must match exactly in all three calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
@@ -228,7 +228,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签7$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电影") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_电影", (u7a97u53e3Impl) new MovieWindow());
         }
@@ -237,7 +237,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签9$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new RecordWindow());
         }
@@ -246,7 +246,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签6$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", (u7a97u53e3Impl) new VarietyWindow());
         }
@@ -255,7 +255,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签8$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", (u7a97u53e3Impl) new AnimeWindow());
         }
@@ -264,7 +264,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签10$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new PreviewWindow());
         }
@@ -273,7 +273,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签4$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
         }
@@ -284,36 +284,36 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 窗口_首页$切换完毕() {
         // 抢先电影 is reset to 0 on every return to this window, so a value set elsewhere does not
         // carry over to the next visit.
-        u516cu7528u6a21u5757.抢先电影 = 0;
+        CommonModule.抢先电影 = 0;
         // Focus returns to 标签5 on every switch back, not only on first creation.
         标签5.获取焦点();
         // A value of exactly 3 selects 标题字体大小1, and any other value selects 标题字体大小2.
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
             // Every tile gets base size plus 2, except 标签4, which gets the base size. For example,
             // a base of 10 gives 12 for the tiles and 10 for 标签4.
-            标签1.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签2.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签4.字体大小(u516cu7528u6a21u5757.标题字体大小1);
-            标签5.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签6.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签7.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签8.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签9.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-            标签10.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签1.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签2.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签4.字体大小(CommonModule.标题字体大小1);
+            标签5.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签6.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签7.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签8.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签9.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+            标签10.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小1).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
             // The return keeps the 标题字体大小2 settings below from overwriting the sizes just set.
             return;
         }
         // This branch covers every value of 是否为手机 other than 3, including the initial one if
         // nothing was read from the record file.
-        标签1.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签2.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签4.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-        标签5.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签6.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签7.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签8.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签9.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        标签10.字体大小(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签1.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签2.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签4.字体大小(CommonModule.标题字体大小2);
+        标签5.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签6.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签7.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签8.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签9.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
+        标签10.字体大小(IntegerVariant.getIntegerVariant(CommonModule.标题字体大小2).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
     }
 
 
@@ -328,11 +328,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         // 10000 and now at 11500, the difference is 1500, so the program exits.
         if (keyCode == 4) {
             屏蔽 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 // The time is stored only on the prompting branch, so each prompt opens a new 2000
                 // ms window for the next press.
-                u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+                CommonModule.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
@@ -342,7 +342,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 
     public void 标签1$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl) new LiveWindow());
         }
@@ -366,10 +366,10 @@ public class HomeWindow extends u7a97u53e3Impl {
      * 来源 is set even when the download window is refused.
      */
     public void 标签2$被单击() {
-        u516cu7528u6a21u5757.来源 = "首页";
+        CommonModule.来源 = "首页";
         // The download window opens only while 是否为手机 is below 3. Values of 3 and above get a toast
         // instead, and no window is created.
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", (u7a97u53e3Impl) new DownloadWindow());
             }

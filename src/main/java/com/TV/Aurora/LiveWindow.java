@@ -211,7 +211,7 @@ public class LiveWindow extends u7a97u53e3Impl {
      */
     @SuppressWarnings("unused")
     public void 窗口_直播$切换完毕 () {
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.电视直播URL,"utf-8");
+        多线程1.开始取网页源码2(CommonModule.电视直播URL,"utf-8");
         // Focus on 标签1 gives it the highlighted look through its 获得焦点 handler.
         标签1.获取焦点();
     }

@@ -118,7 +118,7 @@ public class MovieWindow extends u7a97u53e3Impl{
         热门.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         热门.可视(true);
         // oktv图片列表1 and 图片列表框1 occupy the same rectangle. 切换完毕 shows exactly one of them, chosen
-        // by u516cu7528u6a21u5757.是否为手机.
+        // by CommonModule.是否为手机.
         oktv图片列表1 = new oktvu56feu7247u5217u8868Impl(窗口_电影);
         Objects.initializeProperties(oktv图片列表1);
         oktv图片列表1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,14 +318,14 @@ public void 初始化布局1(){
     (oktv图片列表1).置列数(5);
     (oktv图片列表1).置行间距(10);
     (oktv图片列表1).置列间距(10);
-    (oktv图片列表1).置标题配置(u516cu7528u6a21u5757.标题字体大小1,0xff000000,50);
-    (oktv图片列表1).置小标题配置(u516cu7528u6a21u5757.副标题字体大小1,0xff000000,0xffffff00);
+    (oktv图片列表1).置标题配置(CommonModule.标题字体大小1,0xff000000,50);
+    (oktv图片列表1).置小标题配置(CommonModule.副标题字体大小1,0xff000000,0xffffff00);
     (oktv图片列表1).置内间距(10,0,10,0);
     (oktv图片列表1).置项目背景色(0xffffffff,0xffffffff,0x00000000);
 }
 
 /**
- * Layout for the list used when u516cu7528u6a21u5757.是否为手机 is below 3: 6 columns, and subtitles shown in
+ * Layout for the list used when CommonModule.是否为手机 is below 3: 6 columns, and subtitles shown in
  * black on yellow.
  */
 public void 初始化布局2(){
@@ -333,8 +333,8 @@ public void 初始化布局2(){
     (图片列表框1).缩略显示内容(true);
     (图片列表框1).显示副标题();
     (图片列表框1).置图片显示方式(3);
-    (图片列表框1).字体大小(u516cu7528u6a21u5757.标题字体大小2);
-    (图片列表框1).副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+    (图片列表框1).字体大小(CommonModule.标题字体大小2);
+    (图片列表框1).副标题字体大小(CommonModule.副标题字体大小2);
     (图片列表框1).列数(6);
     (图片列表框1).副标题背景颜色(0xffffff00);
     (图片列表框1).副标题字体颜色(0xff000000);
@@ -602,7 +602,7 @@ public void 多线程3$取网页源码2完毕(String 源码) {
         // Below 3 the plain picture list is filled with the address in its tag. Otherwise the oktv
         // list takes image, title, subtitle and address in that order, and the click handler reads
         // fields 0 to 3 in the same order.
-        if (u516cu7528u6a21u5757.是否为手机 < 3) {
+        if (CommonModule.是否为手机 < 3) {
             图片列表框1.添加项目(图片,标题);
             图片列表框1.置项目副标题(项目总数 + 循环变量,副标);
             图片列表框1.置项目标记(项目总数 + 循环变量,地址);
@@ -759,7 +759,7 @@ public void 多线程2$取网页源码2完毕(String 源码) {
         标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"s1\">","</span>");
         副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
         地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
-        if (u516cu7528u6a21u5757.是否为手机 < 3) {
+        if (CommonModule.是否为手机 < 3) {
             图片列表框1.添加项目(图片,标题);
             图片列表框1.置项目副标题(项目总数 + 循环变量,副标);
             图片列表框1.置项目标记(项目总数 + 循环变量,地址);
@@ -815,26 +815,26 @@ public void 热门$表项被选择(int 项目索引) {
 
 /**
  * Sets up the search label look, removes focus from the image boxes, starts at page 1, clears
- * u516cu7528u6a21u5757.记录播放 and calls 开启小强 on ok打不死的小强1. 关闭小强 is called on the back key.
+ * CommonModule.记录播放 and calls 开启小强 on ok打不死的小强1. 关闭小强 is called on the back key.
  */
 public void 窗口_电影$创建完毕() {
 //创建完毕
     标签1.置背景图片(R.drawable.motionbox);
     是否获取焦点();
     分页 = 1;
-    u516cu7528u6a21u5757.记录播放 = 0;
+    CommonModule.记录播放 = 0;
     ok打不死的小强1.开启小强();
 }
 
 /**
- * The visible list is chosen on every switch to this window, because u516cu7528u6a21u5757.是否为手机 can differ
+ * The visible list is chosen on every switch to this window, because CommonModule.是否为手机 can differ
  * from the value at creation time.
  */
 public void 窗口_电影$切换完毕() {
 //切换完毕
     // Back turns 小强 off on leaving, so it is turned on again on every return.
     ok打不死的小强1.开启小强();
-    if (u516cu7528u6a21u5757.是否为手机 < 3) {
+    if (CommonModule.是否为手机 < 3) {
         图片列表框1.可视(true);
         oktv图片列表1.可视(false);
         初始化布局2();
@@ -846,13 +846,13 @@ public void 窗口_电影$切换完毕() {
     }
     
 //从首页进入时加载列表
-    if (u516cu7528u6a21u5757.来源.equals("首页")) {
+    if (CommonModule.来源.equals("首页")) {
         oktv图片列表1.清空项目();
         图片列表框1.清空项目();
         类型 = "https://www.360kan.com/dianying/list?year=all&area=all&act=all&cat=all";
         多线程3.开始取网页源码2(类型,"UTF-8");
     }
-    u516cu7528u6a21u5757.抢先电影 = 0;
+    CommonModule.抢先电影 = 0;
 }
 
 /**
@@ -923,15 +923,15 @@ public void oktv图片列表1$表项被单击(int 项目索引) {
 //oktv图片列表1→表项被单击
 //所点列表项的内容
 //跳转前记录最后点击的地址
-    u516cu7528u6a21u5757.抢先电影 = 0;
-    u516cu7528u6a21u5757.来源 = "电影";
-    u516cu7528u6a21u5757.上一个窗口 = "窗口_电影";
+    CommonModule.抢先电影 = 0;
+    CommonModule.来源 = "电影";
+    CommonModule.上一个窗口 = "窗口_电影";
     // Stored addresses are site-relative, so the host is prefixed here. Fields 0 to 3 are image,
     // title, subtitle and address, as added in the fill loops.
-    u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引,3);
-    u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引,0);
-    u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引,1);
-    u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引,2);
+    CommonModule.播放地址 = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引,3);
+    CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引,0);
+    CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引,1);
+    CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引,2);
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) //假如新窗口不存在则新建
     {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
@@ -943,14 +943,14 @@ public void 图片列表框1$表项被单击(int 项目索引) {
 //图片列表框1→表项被单击
 //所点列表项的内容
 //跳转前记录最后点击的地址
-    u516cu7528u6a21u5757.抢先电影 = 0;
-    u516cu7528u6a21u5757.来源 = "电影";
-    u516cu7528u6a21u5757.上一个窗口 = "窗口_电影";
+    CommonModule.抢先电影 = 0;
+    CommonModule.来源 = "电影";
+    CommonModule.上一个窗口 = "窗口_电影";
     // For the plain list the address lives in the item tag, set with the same index as the item.
-    u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + 图片列表框1.取项目标记(项目索引);
-    u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-    u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-    u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+    CommonModule.播放地址 = "https://www.360kan.com" + 图片列表框1.取项目标记(项目索引);
+    CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+    CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+    CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) //假如新窗口不存在则新建
     {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());

@@ -155,7 +155,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	public Object 播放源集合;
 
 	public void 窗口_播放$创建完毕() {
-		if (u516cu7528u6a21u5757.记录播放 != 1) {
+		if (CommonModule.记录播放 != 1) {
 			播放位置 = 0;
 		}
 		下拉列表框3.宽度(面板1.宽度());
@@ -235,8 +235,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 接口配置() throws Exception {
 		线路代码 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvxl.txt", "GBK");
-		线路代码 = u52a0u5bc6u64cdu4f5c.DES解密(线路代码, u516cu7528u6a21u5757.yaoshi);
-		u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(线路代码, "<ok1>", "<ok2>");
+		线路代码 = u52a0u5bc6u64cdu4f5c.DES解密(线路代码, CommonModule.yaoshi);
+		CommonModule.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(线路代码, "<ok1>", "<ok2>");
 		线路数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(线路代码, "<ok>", "<ok1>");
 		线路数据1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(线路代码, "<ok1>", "<ok2>");
 		线路ID = 0;
@@ -244,8 +244,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 		// 本地线路文件无效时改用内置资源
 		if (u6587u672cu64cdu4f5c.取文本长度(线路代码) < 5) {
 			线路代码 = u6587u4ef6u64cdu4f5c.读入资源文件("new.txt", "utf-8");
-			线路代码 = u52a0u5bc6u64cdu4f5c.DES解密(线路代码, u516cu7528u6a21u5757.yaoshi);
-			u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(线路代码, "<ok1>", "<ok2>");
+			线路代码 = u52a0u5bc6u64cdu4f5c.DES解密(线路代码, CommonModule.yaoshi);
+			CommonModule.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(线路代码, "<ok1>", "<ok2>");
 			线路数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(线路代码, "<ok>", "<ok1>");
 			线路数据1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(线路代码, "<ok1>", "<ok2>");
 			线路ID = 0;
@@ -311,7 +311,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 					标签3.可视(false);
 					标签5.可视(false);
 					标签全屏.获取焦点();
-					String s = u516cu7528u6a21u5757.来源;
+					String s = CommonModule.来源;
 					if (s.equals("电视")) {
 						下拉列表框2.可视(true);
 					} else if (s.equals("综艺")) {
@@ -332,7 +332,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				时钟3.时钟周期(0);
 				时钟4.时钟周期(0);
 				oktv图片列表1.清空项目();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			}
 		} else if (键代码 == 21) {
 			if (是否全屏) {
@@ -387,22 +387,22 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 窗口_播放$切换完毕() throws Exception {
 		时钟4.时钟周期(60000);
-		如意可视播放器1.设置视频比例(u516cu7528u6a21u5757.视频比例);
-		if (u516cu7528u6a21u5757.是否为手机 < 3) {
-			标签全屏.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-			标签暂停.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-			标签切换线路.字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+		如意可视播放器1.设置视频比例(CommonModule.视频比例);
+		if (CommonModule.是否为手机 < 3) {
+			标签全屏.字体大小(CommonModule.标题字体大小2);
+			标签暂停.字体大小(CommonModule.标题字体大小2);
+			标签切换线路.字体大小(CommonModule.副标题字体大小2);
 			图片列表框2.可视(true);
 			oktv图片列表1.可视(false);
-			下一集标签.字体大小(u516cu7528u6a21u5757.标题字体大小2);
+			下一集标签.字体大小(CommonModule.标题字体大小2);
 			初始化布局2();
 		} else {
-			标签全屏.字体大小(u516cu7528u6a21u5757.标题字体大小1);
-			标签暂停.字体大小(u516cu7528u6a21u5757.标题字体大小1);
-			标签切换线路.字体大小(u516cu7528u6a21u5757.副标题字体大小1);
+			标签全屏.字体大小(CommonModule.标题字体大小1);
+			标签暂停.字体大小(CommonModule.标题字体大小1);
+			标签切换线路.字体大小(CommonModule.副标题字体大小1);
 			图片列表框2.可视(false);
 			oktv图片列表1.可视(true);
-			下一集标签.字体大小(u516cu7528u6a21u5757.标题字体大小1);
+			下一集标签.字体大小(CommonModule.标题字体大小1);
 			初始化布局1();
 		}
 		集数替换 = "0";
@@ -426,17 +426,17 @@ public class PlayWindow extends u7a97u53e3Impl {
 		标签切换线路.可用(true);
 		标签切换线路.可停留焦点(true);
 		所有播放记录 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvjl.txt", "GBK");
-		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 		if (第一点 == -1) {
-			if (u516cu7528u6a21u5757.记录播放 != 1) {
+			if (CommonModule.记录播放 != 1) {
 				播放位置 = 0;
 			}
 			位置替换 = "0";
 			集数替换 = "0";
 		} else {
-			u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
+			CommonModule.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
 			下拉列表框1.现行选中项(0);
-			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 			第二点 = u6587u672cu64cdu4f5c.倒找文本(所有播放记录, "<tr>", 第一点);
 			第三点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, "</tr>", 第一点);
 			当前播放数据 = u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第二点, 第三点 - 第二点);
@@ -445,31 +445,31 @@ public class PlayWindow extends u7a97u53e3Impl {
 			播放位置 = (int) u8f6cu6362u64cdu4f5c.到数值(位置替换);
 		}
 		oktv选集列表框1.清空项目();
-		String s = u516cu7528u6a21u5757.来源;
+		String s = CommonModule.来源;
 		if (s.equals("电视")) {
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
 		} else if (s.equals("综艺")) {
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(2);
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
 		} else if (s.equals("电影")) {
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
+			多线程1.开始取网页源码2(CommonModule.播放地址, "UTF-8");
 		} else if (s.equals("动漫")) {
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
 		}
 		标签全屏.获取焦点();
 		下拉列表框1.现行选中项(播放线路);
@@ -486,12 +486,12 @@ public class PlayWindow extends u7a97u53e3Impl {
 		oktv图片列表1.置列数(3);
 		oktv图片列表1.置行间距(1);
 		oktv图片列表1.置列间距(1);
-		oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1 - (byte) 2, 0xff000000, 40);
-		oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1 - (byte) 2, 0xff000000, 0xffffff00);
+		oktv图片列表1.置标题配置(CommonModule.标题字体大小1 - (byte) 2, 0xff000000, 40);
+		oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1 - (byte) 2, 0xff000000, 0xffffff00);
 		oktv图片列表1.置内间距(1, 0, 1, 0);
 		oktv图片列表1.置项目背景色(0xffffffff, 0xffffffff, 0);
-		标签_剧名.字体大小(u516cu7528u6a21u5757.标题字体大小1);
-		标签5.字体大小(u516cu7528u6a21u5757.标题字体大小1);
+		标签_剧名.字体大小(CommonModule.标题字体大小1);
+		标签5.字体大小(CommonModule.标题字体大小1);
 	}
 
 	public void 初始化布局2() {
@@ -499,13 +499,13 @@ public class PlayWindow extends u7a97u53e3Impl {
 		图片列表框2.缩略显示内容(true);
 		图片列表框2.显示副标题();
 		图片列表框2.置图片显示方式(3);
-		图片列表框2.字体大小(u516cu7528u6a21u5757.标题字体大小2 - (byte) 2);
-		图片列表框2.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2 - (byte) 2);
+		图片列表框2.字体大小(CommonModule.标题字体大小2 - (byte) 2);
+		图片列表框2.副标题字体大小(CommonModule.副标题字体大小2 - (byte) 2);
 		图片列表框2.列数(3);
 		图片列表框2.副标题背景颜色(0xffffff00);
 		图片列表框2.副标题字体颜色(0xff000000);
-		标签_剧名.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-		标签5.字体大小(u516cu7528u6a21u5757.标题字体大小2);
+		标签_剧名.字体大小(CommonModule.标题字体大小2);
+		标签5.字体大小(CommonModule.标题字体大小2);
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
@@ -516,7 +516,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		String 地区;
 		String 类型1;
 		String 类型;
-		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "qq.com", 0) <= -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "qq.com", 0) <= -1) {
 			年代 = "年代 ：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "年代 ：</span>", "</p>");
 			地区 = "地区 ：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "地区 ：</span>", "</p>");
 			评分 = "评分 ：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"s\">", "</span>");
@@ -548,12 +548,12 @@ public class PlayWindow extends u7a97u53e3Impl {
 				播放第几集 = oktv选集列表框1.取项目内容(0, 0);
 				时钟3.时钟周期(1000);
 				oktv选集列表框1.置选中项(0);
-				ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(0, 1));
+				ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(0, 1));
 				当前播放链接 = oktv选集列表框1.取项目内容(0, 1);
 			} else {
 				播放第几集 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 0);
 				时钟3.时钟周期(1000);
-				ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
+				ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
 				当前播放链接 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1);
 				oktv选集列表框1.置选中项((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
 				oktv选集列表框1.滚动到指定项目((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
@@ -576,8 +576,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 			标签_介绍.标题("介绍：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "desc_txt_lineHight\" itemprop=\"description\">", "</span>"));
 			标签_剧名.标题("剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "name=\"name\" content=\"", "\""));
 			标签_剧名标题 = "剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "name=\"name\" content=\"", "\"");
-			图片a = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.播放地址, "v.qq.com/detail/", "/");
-			图片b = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.播放地址, "v.qq.com/detail/" + 图片a + "/", ".htm");
+			图片a = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/", "/");
+			图片b = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/" + 图片a + "/", ".htm");
 			多线程5.开始取网页源码2("https://s.video.qq.com/get_playsource?id=" + 图片b + "&plat=2&type=2&data_type=2&video_type=2&otype=jsone", "UTF-8");
 		}
 		String[] 猜你喜欢数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(猜你喜欢, "<li class=", "</li>");
@@ -591,7 +591,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			if (猜你喜欢标题.equals("")) {
 				猜你喜欢标题 = u6587u672cu64cdu4f5c.取指定文本2(猜你喜欢数组[猜你喜欢计次], "<span>", "</span>");
 			}
-			if (u516cu7528u6a21u5757.是否为手机 < 3) {
+			if (CommonModule.是否为手机 < 3) {
 				图片列表框2.添加项目(猜你喜欢图片, 猜你喜欢标题);
 				图片列表框2.置项目副标题(猜你喜欢计次, "相关推荐");
 				图片列表框2.置项目标记(猜你喜欢计次, 猜你喜欢地址);
@@ -626,7 +626,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		标签_介绍.标题("介绍：" + u6587u672cu64cdu4f5c.取文本中间(源码, 第一点, 第二点 - 第一点));
 		标签_剧名.标题("剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1>", "</h1>"));
 		标签_剧名标题 = "剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1>", "</h1>");
-		if (u516cu7528u6a21u5757.来源.equals("综艺")) {
+		if (CommonModule.来源.equals("综艺")) {
 			size = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-daochu=\"to=", "\"");
 			category = u6587u672cu64cdu4f5c.取指定文本2(源码, "cat : '", "'");
 			id = u6587u672cu64cdu4f5c.取指定文本2(源码, "id : '", "'") + "&do=switchyear";
@@ -671,7 +671,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			if (猜你喜欢标题.equals("")) {
 				猜你喜欢标题 = u6587u672cu64cdu4f5c.取指定文本2(猜你喜欢数组[猜你喜欢计次], "<span>", "</span>");
 			}
-			if (u516cu7528u6a21u5757.是否为手机 < 3) {
+			if (CommonModule.是否为手机 < 3) {
 				图片列表框2.添加项目(猜你喜欢图片, 猜你喜欢标题);
 				图片列表框2.置项目副标题(猜你喜欢计次, "相关推荐");
 				图片列表框2.置项目标记(猜你喜欢计次, 猜你喜欢地址);
@@ -701,7 +701,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		if (u8f6cu6362u64cdu4f5c.到数值(集数替换) <= 0 && u8f6cu6362u64cdu4f5c.到数值(位置替换) <= 0) {
 			播放第几集 = oktv选集列表框1.取项目内容(0, 0);
 			时钟3.时钟周期(1000);
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(0, 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(0, 1));
 			当前播放链接 = oktv选集列表框1.取项目内容(0, 1);
 			oktv选集列表框1.置选中项(0);
 			oktv选集列表框1.滚动到指定项目(0);
@@ -709,7 +709,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		} else {
 			播放第几集 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 0);
 			时钟3.时钟周期(1000);
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
 			当前播放链接 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1);
 			oktv选集列表框1.置选中项((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
 			oktv选集列表框1.滚动到指定项目((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
@@ -800,7 +800,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			标签全屏.获取焦点();
 			当前播放链接 = oktv选集列表框1.取项目内容(下一集标题ID, 1);
 			时钟3.时钟周期(1000);
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(下一集标题ID, 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(下一集标题ID, 1));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("没有了,已经全部播放完毕！");
 			如意可视播放器1.停止();
@@ -820,7 +820,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			第二点 = u6587u672cu64cdu4f5c.取文本长度(url);
 			url = u6587u672cu64cdu4f5c.取文本右边(url, 第二点 - 第一点);
 		}
-		if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.update) > 5) {
+		if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.update) > 5) {
 			ok网页解析1.停止();
 			时钟3.时钟周期(0);
 			ok弹出提示1.弹出("此版本已过期，请先升级版本！", 1, 1);
@@ -915,15 +915,15 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 下拉列表框1$表项被选择(int 项目索引) {
 		if (切换完毕 > 0) {
-			u516cu7528u6a21u5757.默认解析 = 下拉列表框1.取项目标记(项目索引);
+			CommonModule.默认解析 = 下拉列表框1.取项目标记(项目索引);
 			u5e94u7528u64cdu4f5c.弹出提示("解析中...");
 			播放线路 = 项目索引;
 			if (u6587u672cu64cdu4f5c.取文本长度(当前播放链接) > 5) {
 				时钟3.时钟周期(1000);
-				if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.update) > 5) {
+				if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.update) > 5) {
 					ok弹出提示1.弹出("此版本已过期，请先升级版本！", 1, 1);
 				} else {
-					ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + 当前播放链接);
+					ok网页解析1.跳转(CommonModule.默认解析 + 当前播放链接);
 				}
 			}
 			标签全屏.获取焦点();
@@ -993,7 +993,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			if (u8f6cu6362u64cdu4f5c.到数值(集数替换) <= 0 && u8f6cu6362u64cdu4f5c.到数值(位置替换) <= 0) {
 				播放第几集 = oktv选集列表框1.取项目内容(0, 0);
 				时钟3.时钟周期(1000);
-				ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(0, 1));
+				ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(0, 1));
 				当前播放链接 = oktv选集列表框1.取项目内容(0, 1);
 				oktv选集列表框1.置选中项(0);
 			} else {
@@ -1002,7 +1002,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				}
 				播放第几集 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 0);
 				时钟3.时钟周期(1000);
-				ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
+				ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
 				当前播放链接 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1);
 				oktv选集列表框1.置选中项((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
 				oktv选集列表框1.移动到指定项目((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
@@ -1028,19 +1028,19 @@ public class PlayWindow extends u7a97u53e3Impl {
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称集数)) < 1) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂无可用播放源，请换个影片再看看！");
 			如意可视播放器1.暂停();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			return;
 		}
 		if (u8f6cu6362u64cdu4f5c.到数值(集数替换) <= 0 && u8f6cu6362u64cdu4f5c.到数值(位置替换) <= 0) {
 			播放第几集 = oktv选集列表框1.取项目内容(0, 0);
 			时钟3.时钟周期(1000);
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(0, 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(0, 1));
 			当前播放链接 = oktv选集列表框1.取项目内容(0, 1);
 			oktv选集列表框1.置选中项(0);
 		} else {
 			播放第几集 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 0);
 			时钟3.时钟周期(1000);
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1));
 			当前播放链接 = oktv选集列表框1.取项目内容((int) u8f6cu6362u64cdu4f5c.到数值(集数替换), 1);
 			oktv选集列表框1.置选中项((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
 			oktv选集列表框1.滚动到指定项目((int) u8f6cu6362u64cdu4f5c.到数值(集数替换));
@@ -1066,7 +1066,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	public int 判断是否解析成功;
 
 	public void 标签全屏$被单击() {
-		if (u516cu7528u6a21u5757.是否为手机 == 3) {
+		if (CommonModule.是否为手机 == 3) {
 			ok弹出提示1.弹出("遥控器《下键》切换画面比例(播放下一集)！", 1, 4);
 		}
 		是否全屏 = true;
@@ -1137,7 +1137,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	public void 下一集标签$被单击() {
-		if (oktv选集列表框1.取项目数() != 下一集标题ID && (u516cu7528u6a21u5757.来源.equals("电影") == false)) {
+		if (oktv选集列表框1.取项目数() != 下一集标题ID && (CommonModule.来源.equals("电影") == false)) {
 			面板1.可视(false);
 			列表被点击 = 0;
 			播放位置 = 0;
@@ -1146,7 +1146,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 			当前播放链接 = oktv选集列表框1.取项目内容(下一集标题ID, 1);
 			时钟3.时钟周期(1000);
 			u5e94u7528u64cdu4f5c.弹出提示("解析中...");
-			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(下一集标题ID, 1));
+			ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(下一集标题ID, 1));
 			oktv选集列表框1.置选中项(下一集标题ID);
 			oktv选集列表框1.滚动到指定项目(下一集标题ID);
 			是否全屏 = true;
@@ -1164,11 +1164,11 @@ public class PlayWindow extends u7a97u53e3Impl {
 			} else {
 				面板1.可视(false);
 				是否全屏 = true;
-				u516cu7528u6a21u5757.视频比例 = 项目索引 - (byte) 1;
-				替换文本 = "<视频比例>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<视频比例>", "</视频比例>") + "</视频比例>";
-				u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<视频比例>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.视频比例) + "</视频比例>");
-				u6587u4ef6u64cdu4f5c.写出文本文件((本地目录 + "/jgtv/setup.txt"), u516cu7528u6a21u5757.设置文本, "GBK");
-				如意可视播放器1.设置视频比例(u516cu7528u6a21u5757.视频比例);
+				CommonModule.视频比例 = 项目索引 - (byte) 1;
+				替换文本 = "<视频比例>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<视频比例>", "</视频比例>") + "</视频比例>";
+				CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<视频比例>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.视频比例) + "</视频比例>");
+				u6587u4ef6u64cdu4f5c.写出文本文件((本地目录 + "/jgtv/setup.txt"), CommonModule.设置文本, "GBK");
+				如意可视播放器1.设置视频比例(CommonModule.视频比例);
 				u5e94u7528u64cdu4f5c.弹出提示("设置成功！");
 			}
 		}
@@ -1176,41 +1176,41 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 图片列表框2$表项被单击(int 项目索引) throws Exception {
 		oktv选集列表框1.清空项目();
-		u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + 图片列表框2.取项目标记(项目索引);
+		CommonModule.播放地址 = "https://www.360kan.com" + 图片列表框2.取项目标记(项目索引);
 		u5e94u7528u64cdu4f5c.弹出提示("解析中...");
-		u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(项目索引);
-		u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(项目索引);
-		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/m/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
+		CommonModule.播放图片 = 图片列表框2.取项目图片(项目索引);
+		CommonModule.播放标题 = 图片列表框2.取项目标题(项目索引);
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0) > -1) {
+			CommonModule.来源 = "电影";
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程1.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/tv/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电视";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0) > -1) {
+			CommonModule.来源 = "电视";
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/va/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "综艺";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0) > -1) {
+			CommonModule.来源 = "综艺";
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(2);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/ct/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "动漫";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0) > -1) {
+			CommonModule.来源 = "动漫";
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
 		} else {
-			u516cu7528u6a21u5757.来源 = "搜索";
-			u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
+			CommonModule.来源 = "搜索";
+			CommonModule.上一个窗口 = "窗口_搜索";
 		}
 		oktv选集列表框1.可视(true);
 		接口配置();
@@ -1223,17 +1223,17 @@ public class PlayWindow extends u7a97u53e3Impl {
 		标签切换线路.可用(true);
 		标签切换线路.可停留焦点(true);
 		所有播放记录 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvjl.txt", "GBK");
-		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 		if (第一点 == -1) {
-			if (u516cu7528u6a21u5757.记录播放 != 1) {
+			if (CommonModule.记录播放 != 1) {
 				播放位置 = 0;
 			}
 			位置替换 = "0";
 			集数替换 = "0";
 		} else {
-			u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
+			CommonModule.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
 			下拉列表框1.现行选中项(0);
-			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 			第二点 = u6587u672cu64cdu4f5c.倒找文本(所有播放记录, "<tr>", 第一点);
 			第三点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, "</tr>", 第一点);
 			当前播放数据 = u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第二点, 第三点 - 第二点);
@@ -1250,41 +1250,41 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void oktv图片列表1$表项被单击(int 项目索引) throws Exception {
 		oktv选集列表框1.清空项目();
-		u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引, 3);
+		CommonModule.播放地址 = "https://www.360kan.com" + oktv图片列表1.取项目内容(项目索引, 3);
 		u5e94u7528u64cdu4f5c.弹出提示("解析中...");
-		u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-		u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/m/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
+		CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+		CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+		if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0) > -1) {
+			CommonModule.来源 = "电影";
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程1.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/tv/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电视";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0) > -1) {
+			CommonModule.来源 = "电视";
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/va/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "综艺";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0) > -1) {
+			CommonModule.来源 = "综艺";
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(2);
-		} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/ct/", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "动漫";
+		} else if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0) > -1) {
+			CommonModule.来源 = "动漫";
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
-			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, u516cu7528u6a21u5757.副标题字体大小1);
+			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
+			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
 		} else {
-			u516cu7528u6a21u5757.来源 = "搜索";
-			u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
+			CommonModule.来源 = "搜索";
+			CommonModule.上一个窗口 = "窗口_搜索";
 		}
 		oktv选集列表框1.可视(true);
 		接口配置();
@@ -1297,17 +1297,17 @@ public class PlayWindow extends u7a97u53e3Impl {
 		标签切换线路.可用(true);
 		标签切换线路.可停留焦点(true);
 		所有播放记录 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvjl.txt", "GBK");
-		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+		第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 		if (第一点 == -1) {
-			if (u516cu7528u6a21u5757.记录播放 != 1) {
+			if (CommonModule.记录播放 != 1) {
 				播放位置 = 0;
 			}
 			位置替换 = "0";
 			集数替换 = "0";
 		} else {
-			u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
+			CommonModule.默认解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第一点, u6587u672cu64cdu4f5c.取文本长度(所有播放记录) - 第一点), "<playurl>", "</playurl>");
 			下拉列表框1.现行选中项(0);
-			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+			第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 			第二点 = u6587u672cu64cdu4f5c.倒找文本(所有播放记录, "<tr>", 第一点);
 			第三点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, "</tr>", 第一点);
 			当前播放数据 = u6587u672cu64cdu4f5c.取文本中间(所有播放记录, 第二点, 第三点 - 第二点);
@@ -1330,7 +1330,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		当前播放链接 = oktv选集列表框1.取项目内容(项目索引, 1);
 		时钟3.时钟周期(1000);
 		u5e94u7528u64cdu4f5c.弹出提示("解析中...");
-		ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + oktv选集列表框1.取项目内容(项目索引, 1));
+		ok网页解析1.跳转(CommonModule.默认解析 + oktv选集列表框1.取项目内容(项目索引, 1));
 		oktv选集列表框1.置选中项(项目索引);
 		oktv选集列表框1.滚动到指定项目(项目索引);
 		标签全屏.获取焦点();
@@ -1338,16 +1338,16 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	// 把当前影片的播放进度写到记录文件最前面
 	public void 保存记录() {
-		if (u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0) == -1) {
-			所有播放记录 = "<tr><title>" + u516cu7528u6a21u5757.播放标题 + "</title><title1>" + u516cu7528u6a21u5757.播放副标题 + "</title1><tupian>" + u516cu7528u6a21u5757.播放图片 + "</tupian><leixin>" + u516cu7528u6a21u5757.来源 + "</leixin><body><allwangz><url>" + u516cu7528u6a21u5757.播放地址 + "</url><weizi>" + u8f6cu6362u64cdu4f5c.到文本(播放位置) + "</weizi><jishu>" + u8f6cu6362u64cdu4f5c.到文本((double) (下一集标题ID - 1)) + "</jishu><playid>" + Integer.toString(下拉列表框1.现行选中项()) + "</playid><playurl>" + u516cu7528u6a21u5757.默认解析 + "</playurl></allwangz></tr>\n" + u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvjl.txt", "GBK");
+		if (u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0) == -1) {
+			所有播放记录 = "<tr><title>" + CommonModule.播放标题 + "</title><title1>" + CommonModule.播放副标题 + "</title1><tupian>" + CommonModule.播放图片 + "</tupian><leixin>" + CommonModule.来源 + "</leixin><body><allwangz><url>" + CommonModule.播放地址 + "</url><weizi>" + u8f6cu6362u64cdu4f5c.到文本(播放位置) + "</weizi><jishu>" + u8f6cu6362u64cdu4f5c.到文本((double) (下一集标题ID - 1)) + "</jishu><playid>" + Integer.toString(下拉列表框1.现行选中项()) + "</playid><playurl>" + CommonModule.默认解析 + "</playurl></allwangz></tr>\n" + u6587u4ef6u64cdu4f5c.读入文本文件(本地目录 + "/jgtv/jgtvjl.txt", "GBK");
 			u6587u4ef6u64cdu4f5c.写出文本文件(本地目录 + "/jgtv/jgtvjl.txt", 所有播放记录, "GBK");
 		} else {
-			int a1 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, u516cu7528u6a21u5757.播放地址, 0);
+			int a1 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, CommonModule.播放地址, 0);
 			int a2 = u6587u672cu64cdu4f5c.倒找文本(所有播放记录, "<tr>", a1);
 			int a3 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, "</tr>", a1);
 			当前播放数据 = u6587u672cu64cdu4f5c.取文本中间(所有播放记录, a2, a3 - a2 + (byte) 5);
 			所有播放记录 = u6587u672cu64cdu4f5c.子文本替换(所有播放记录, 当前播放数据, "");
-			所有播放记录 = "<tr><title>" + u516cu7528u6a21u5757.播放标题 + "</title><title1>" + u516cu7528u6a21u5757.播放副标题 + "</title1><tupian>" + u516cu7528u6a21u5757.播放图片 + "</tupian><leixin>" + u516cu7528u6a21u5757.来源 + "</leixin><body><allwangz><url>" + u516cu7528u6a21u5757.播放地址 + "</url><weizi>" + u8f6cu6362u64cdu4f5c.到文本(播放位置) + "</weizi><jishu>" + u8f6cu6362u64cdu4f5c.到文本((double) (下一集标题ID - 1)) + "</jishu><playid>" + Integer.toString(下拉列表框1.现行选中项()) + "</playid><playurl>" + u516cu7528u6a21u5757.默认解析 + "</playurl></allwangz></tr>\n" + 所有播放记录;
+			所有播放记录 = "<tr><title>" + CommonModule.播放标题 + "</title><title1>" + CommonModule.播放副标题 + "</title1><tupian>" + CommonModule.播放图片 + "</tupian><leixin>" + CommonModule.来源 + "</leixin><body><allwangz><url>" + CommonModule.播放地址 + "</url><weizi>" + u8f6cu6362u64cdu4f5c.到文本(播放位置) + "</weizi><jishu>" + u8f6cu6362u64cdu4f5c.到文本((double) (下一集标题ID - 1)) + "</jishu><playid>" + Integer.toString(下拉列表框1.现行选中项()) + "</playid><playurl>" + CommonModule.默认解析 + "</playurl></allwangz></tr>\n" + 所有播放记录;
 			u6587u4ef6u64cdu4f5c.写出文本文件(本地目录 + "/jgtv/jgtvjl.txt", 所有播放记录, "GBK");
 		}
 	}

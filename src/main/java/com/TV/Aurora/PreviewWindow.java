@@ -118,7 +118,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
         如意可视播放器1.左边(0);
         如意可视播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         如意可视播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        如意可视播放器1.设置视频比例(u516cu7528u6a21u5757.视频比例);
+        如意可视播放器1.设置视频比例(CommonModule.视频比例);
 
 
 
@@ -128,7 +128,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
         图片列表框2.可视(false);
         标签1.字体颜色(Color.BLUE);
         标签2.字体颜色(Color.GRAY);
-        if (u516cu7528u6a21u5757.是否为手机 < 3) {
+        if (CommonModule.是否为手机 < 3) {
             图片列表框1.可视(true);
             oktv图片列表1.可视(false);
             初始化布局2();
@@ -140,7 +140,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
         }
         图片框1.可停留焦点(false);
         图片框2.可停留焦点(false);
-        if (u516cu7528u6a21u5757.来源.equals("首页")) {
+        if (CommonModule.来源.equals("首页")) {
             链接获取();
         }
 
@@ -155,8 +155,8 @@ public class PreviewWindow extends u7a97u53e3Impl {
         oktv图片列表1.置行间距(10);
         oktv图片列表1.置列间距(10);
 
-        oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, Color.BLACK,50);
-        oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1,Color.BLACK,Color.YELLOW);
+        oktv图片列表1.置标题配置(CommonModule.标题字体大小1, Color.BLACK,50);
+        oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1,Color.BLACK,Color.YELLOW);
         oktv图片列表1.置内间距(10,0,10,0);
         oktv图片列表1.置项目背景色(-1,Color.WHITE,0);
 
@@ -167,8 +167,8 @@ public class PreviewWindow extends u7a97u53e3Impl {
         图片列表框1.缩略显示内容(true);
         图片列表框1.显示副标题();
         图片列表框1.置图片显示方式(3);
-        图片列表框1.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-        图片列表框1.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+        图片列表框1.字体大小(CommonModule.标题字体大小2);
+        图片列表框1.副标题字体大小(CommonModule.副标题字体大小2);
         图片列表框1.列数(6);
         图片列表框1.副标题背景颜色(Color.YELLOW);
         图片列表框1.副标题字体颜色(Color.BLACK);
@@ -180,7 +180,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
-        if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.update)>4){
+        if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.update)>4){
             源码="";ok弹出提示1.弹出("此版本已过期，请先升级版本！", 1, 1);
         }
 
@@ -196,7 +196,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
             String 地址 = "https://www.1905.com"+u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "right_url\":\"","prevue/");
             if (u6587u672cu64cdu4f5c.寻找文本(图片,"nopic",0)>-1) {图片 = "";}
 
-            if (u516cu7528u6a21u5757.是否为手机<3) {
+            if (CommonModule.是否为手机<3) {
                 图片列表框1.添加项目(图片, 标题);
                 图片列表框1.置项目副标题(循环变量, 副标 );
                 图片列表框1.置项目标记(循环变量,地址);
@@ -209,19 +209,19 @@ public class PreviewWindow extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被单击(int index) {
-        u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(index);
+        CommonModule.播放标题 = 图片列表框1.取项目标题(index);
         图片列表框2.清空项目();
-        u516cu7528u6a21u5757.默认解析 = "https://z1.m1907.cn/?jx=";
+        CommonModule.默认解析 = "https://z1.m1907.cn/?jx=";
         CL网页嗅探2.初始化("api");
-        CL网页嗅探2.跳转(u516cu7528u6a21u5757.默认解析+u516cu7528u6a21u5757.播放标题);
+        CL网页嗅探2.跳转(CommonModule.默认解析+CommonModule.播放标题);
     }
 
     public void oktv图片列表1$表项被单击(int index) {
-        u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(index,1);
+        CommonModule.播放标题 = oktv图片列表1.取项目内容(index,1);
         图片列表框2.清空项目();
-        u516cu7528u6a21u5757.默认解析 = "https://z1.m1907.cn/?jx=";
+        CommonModule.默认解析 = "https://z1.m1907.cn/?jx=";
         CL网页嗅探2.初始化("api");
-        CL网页嗅探2.跳转(u516cu7528u6a21u5757.默认解析+u516cu7528u6a21u5757.播放标题);
+        CL网页嗅探2.跳转(CommonModule.默认解析+CommonModule.播放标题);
     }
 
     public void CL网页嗅探2$资源访问链接(String 资源) {
@@ -253,7 +253,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
         是否全屏 = true;
         如意可视播放器1.到顶层();
         如意可视播放器1.可视(true);
-        如意可视播放器1.开始播放(u516cu7528u6a21u5757.播放标题+"("+图片列表框2.取项目标题(index)+")",图片列表框2.取项目标记(index));
+        如意可视播放器1.开始播放(CommonModule.播放标题+"("+图片列表框2.取项目标题(index)+")",图片列表框2.取项目标记(index));
 
     }
 

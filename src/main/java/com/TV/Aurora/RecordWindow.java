@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Window that lists the saved playback records from the jgtv/jgtvjl.txt file under the storage
- * card path. It shows them in one of two list controls depending on u516cu7528u6a21u5757.是否为手机, lets the
+ * card path. It shows them in one of two list controls depending on CommonModule.是否为手机, lets the
  * user open a record in 窗口_播放, delete one record with a long press, or clear them all.
  */
 @SimpleObject
@@ -146,8 +146,8 @@ public class RecordWindow extends u7a97u53e3Impl {
     ) {
         // Clears shared flags that other windows read, so a stale state from an earlier screen
         // does not carry into this one.
-        u516cu7528u6a21u5757.抢先电影 = 0;
-        u516cu7528u6a21u5757.记录播放 = 0;
+        CommonModule.抢先电影 = 0;
+        CommonModule.记录播放 = 0;
         // The two image boxes are decoration only. Without this, the remote's focus could stop on
         // them.
         图片框1.可停留焦点(false);
@@ -178,8 +178,8 @@ public class RecordWindow extends u7a97u53e3Impl {
         oktv图片列表1.置列数(5);
         oktv图片列表1.置行间距(10);
         oktv图片列表1.置列间距(10);
-        oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, 0xff000000, 50);
-        oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1, 0xff000000, 0xffffff00);
+        oktv图片列表1.置标题配置(CommonModule.标题字体大小1, 0xff000000, 50);
+        oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1, 0xff000000, 0xffffff00);
         oktv图片列表1.置内间距(10, 0, 10, 0);
         oktv图片列表1.置项目背景色(0xffffffff, 0xffffffff, 0);
     }
@@ -189,8 +189,8 @@ public class RecordWindow extends u7a97u53e3Impl {
         图片列表框1.缩略显示内容(true);
         图片列表框1.显示副标题();
         图片列表框1.置图片显示方式(3);
-        图片列表框1.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-        图片列表框1.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+        图片列表框1.字体大小(CommonModule.标题字体大小2);
+        图片列表框1.副标题字体大小(CommonModule.副标题字体大小2);
         图片列表框1.列数(6);
         图片列表框1.副标题背景颜色(0xffffff00);
         图片列表框1.副标题字体颜色(0xff000000);
@@ -200,7 +200,7 @@ public class RecordWindow extends u7a97u53e3Impl {
     ) {
         // Values below 3 use 图片列表框1 with layout 2; otherwise the oktv list with layout 1. Only one
         // of the two lists is visible at a time.
-        if (u516cu7528u6a21u5757.是否为手机 < 3) {
+        if (CommonModule.是否为手机 < 3) {
             图片列表框1.可视(true);
             oktv图片列表1.可视(false);
             初始化布局2();
@@ -211,7 +211,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         }
         // Reset on every switch, not only on creation, because other windows may have set it
         // meanwhile.
-        u516cu7528u6a21u5757.抢先电影 = 0;
+        CommonModule.抢先电影 = 0;
         oktv图片列表1.清空项目();
         图片列表框1.清空项目();
         // The whole file text is kept in 所有播放记录, because the long-press handlers search and edit
@@ -247,7 +247,7 @@ public class RecordWindow extends u7a97u53e3Impl {
                         集数 = "1";
                     }
                 }
-                if (u516cu7528u6a21u5757.是否为手机 < 3) {
+                if (CommonModule.是否为手机 < 3) {
                     图片列表框1.添加项目(图片, 标题);
                     // The index used here equals 循环变量 only because the list was emptied at 194 and
                     // items are appended in loop order. Adding items anywhere else would misalign
@@ -273,22 +273,22 @@ public class RecordWindow extends u7a97u53e3Impl {
         String 选择化地址;
         // Set before any branch, so 窗口_播放 sees the flag even when no type matches and no window is
         // opened.
-        u516cu7528u6a21u5757.记录播放 = 1;
+        CommonModule.记录播放 = 1;
         选择化类型 = u6587u672cu64cdu4f5c.取指定文本2(oktv图片列表1.取项目内容(项目索引, 3), "<leixin>", "</leixin>");
         选择化地址 = u6587u672cu64cdu4f5c.取指定文本2(oktv图片列表1.取项目内容(项目索引, 3), "<url>", "</url>");
         if (选择化类型.equals("电视")) {
-            u516cu7528u6a21u5757.来源 = "电视";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-            u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-            u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
-            u516cu7528u6a21u5757.总集数 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.来源 = "电视";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+            CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+            CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.总集数 = oktv图片列表1.取项目内容(项目索引, 2);
             // Strips "全", "集" and "更新至" from the subtitle. Applied to a subtitle built at 222,
             // "观看至第3集" becomes "观看至第3".
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
             // The play window is created once and cached under "窗口_播放", so later clicks reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -297,40 +297,40 @@ public class RecordWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("电影")) {
-            u516cu7528u6a21u5757.来源 = "电影";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-            u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-            u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.来源 = "电影";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+            CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+            CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("动漫")) {
-            u516cu7528u6a21u5757.来源 = "动漫";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.总集数 = oktv图片列表1.取项目内容(项目索引, 2);
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-            u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-            u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.来源 = "动漫";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.总集数 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+            CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+            CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("综艺")) {
-            u516cu7528u6a21u5757.来源 = "综艺";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-            u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-            u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
+            CommonModule.来源 = "综艺";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+            CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+            CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
+            CommonModule.上一个窗口 = "窗口_记录";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
@@ -341,12 +341,12 @@ public class RecordWindow extends u7a97u53e3Impl {
         // "v.qq.com" switches windows again, with 来源 forced to "电影" and an empty episode count.
         // 播放地址 is not set here, so it keeps whatever value it already had.
         if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(项目索引, 3), "v.qq.com", 0) > -1) {
-            u516cu7528u6a21u5757.来源 = "电影";
-            u516cu7528u6a21u5757.总集数 = "";
-            u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
-            u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-            u516cu7528u6a21u5757.播放副标题 = "";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
+            CommonModule.来源 = "电影";
+            CommonModule.总集数 = "";
+            CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引, 0);
+            CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+            CommonModule.播放副标题 = "";
+            CommonModule.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
@@ -361,60 +361,60 @@ public class RecordWindow extends u7a97u53e3Impl {
         String 选择化地址;
         // Mirrors the oktv click handler, but reads type and url from the item tag set at 220
         // rather than from a content column.
-        u516cu7528u6a21u5757.记录播放 = 1;
+        CommonModule.记录播放 = 1;
         选择化类型 = u6587u672cu64cdu4f5c.取指定文本2(图片列表框1.取项目标记(项目索引), "<leixin>", "</leixin>");
         选择化地址 = u6587u672cu64cdu4f5c.取指定文本2(图片列表框1.取项目标记(项目索引), "<url>", "</url>");
         if (选择化类型.equals("电视")) {
-            u516cu7528u6a21u5757.来源 = "电视";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-            u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
-            u516cu7528u6a21u5757.总集数 = 图片列表框1.取项目副标题(项目索引);
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+            CommonModule.来源 = "电视";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+            CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+            CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.总集数 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("电影")) {
-            u516cu7528u6a21u5757.来源 = "电影";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-            u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.来源 = "电影";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+            CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+            CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("动漫")) {
-            u516cu7528u6a21u5757.来源 = "动漫";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-            u516cu7528u6a21u5757.总集数 = 图片列表框1.取项目副标题(项目索引);
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-            u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-            u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.来源 = "动漫";
+            CommonModule.上一个窗口 = "窗口_记录";
+            CommonModule.总集数 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+            CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+            CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+            CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("综艺")) {
-            u516cu7528u6a21u5757.来源 = "综艺";
-            u516cu7528u6a21u5757.播放地址 = 选择化地址;
-            u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-            u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
+            CommonModule.来源 = "综艺";
+            CommonModule.播放地址 = 选择化地址;
+            CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+            CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+            CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+            CommonModule.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
@@ -422,12 +422,12 @@ public class RecordWindow extends u7a97u53e3Impl {
         }
         // Same post-branch override as the oktv click handler, applied to the 图片列表框1 tag.
         if (u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目标记(项目索引), "v.qq.com", 0) > -1) {
-            u516cu7528u6a21u5757.来源 = "电影";
-            u516cu7528u6a21u5757.总集数 = "";
-            u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-            u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.播放副标题 = "";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
+            CommonModule.来源 = "电影";
+            CommonModule.总集数 = "";
+            CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+            CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+            CommonModule.播放副标题 = "";
+            CommonModule.上一个窗口 = "窗口_记录";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
@@ -440,7 +440,7 @@ public class RecordWindow extends u7a97u53e3Impl {
     ) {
         String 选择化地址;
         // Reset before the record is removed, matching the reset done when the window is shown.
-        u516cu7528u6a21u5757.抢先电影 = 0;
+        CommonModule.抢先电影 = 0;
         选择化地址 = u6587u672cu64cdu4f5c.取指定文本2(oktv图片列表1.取项目内容(项目索引, 3), "<url>", "</url>");
         // The record is located by its url text. 第二点 is the nearest "<tr>" before that match and
         // 第三点 is the first "</tr>" after it, so both bound the record that holds the url.
@@ -491,7 +491,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             int 项目索引
     ) {
         String 选择化地址;
-        u516cu7528u6a21u5757.抢先电影 = 0;
+        CommonModule.抢先电影 = 0;
         选择化地址 = u6587u672cu64cdu4f5c.取指定文本2(图片列表框1.取项目标记(项目索引), "<url>", "</url>");
         第一点 = u6587u672cu64cdu4f5c.寻找文本(所有播放记录, 选择化地址, 0);
         第二点 = u6587u672cu64cdu4f5c.倒找文本(所有播放记录, "<tr>", 第一点);

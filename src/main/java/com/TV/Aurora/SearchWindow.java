@@ -88,7 +88,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		标签1.可停留焦点(false);
 		标签2.置背景图片(R.drawable.motionbox);
 		ok打不死的小强1.开启小强();
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 		图片列表框1.置项目样式(R.drawable.episode);
 	}
 
@@ -107,8 +107,8 @@ public class SearchWindow extends u7a97u53e3Impl {
 		oktv图片列表1.置列数(3);
 		oktv图片列表1.置行间距(10);
 		oktv图片列表1.置列间距(10);
-		oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, -16777216, 50);
-		oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1, -16777216, -256);
+		oktv图片列表1.置标题配置(CommonModule.标题字体大小1, -16777216, 50);
+		oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1, -16777216, -256);
 		oktv图片列表1.置内间距(10, 0, 10, 0);
 		oktv图片列表1.置项目背景色(-1, -1, 0);
 		图片列表框1.字体大小(11.0F);
@@ -166,8 +166,8 @@ public class SearchWindow extends u7a97u53e3Impl {
 		图片列表框2.缩略显示内容(true);
 		图片列表框2.显示副标题();
 		图片列表框2.置图片显示方式(3);
-		图片列表框2.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-		图片列表框2.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+		图片列表框2.字体大小(CommonModule.标题字体大小2);
+		图片列表框2.副标题字体大小(CommonModule.副标题字体大小2);
 		图片列表框2.列数(3);
 		图片列表框2.副标题背景颜色(-256);
 		图片列表框2.副标题字体颜色(-16777216);
@@ -465,7 +465,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 				// A subtitle is attached only if it is longer than 2 characters. Otherwise 图片列表框2
 				// gets none and oktv图片列表1 gets an empty string.
 				if (u6587u672cu64cdu4f5c.取文本长度(副标题) > 2) {
-					if (u516cu7528u6a21u5757.是否为手机 < 3) {
+					if (CommonModule.是否为手机 < 3) {
 						图片列表框2.添加项目(图片, 名称);
 						// 循环变量 serves as the item position. This lines up because the list was
 						// cleared before the request and every block adds exactly one item.
@@ -475,7 +475,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 						oktv图片列表1.添加项目(图片, 名称, 副标题, 链接);
 					}
 				} else {
-					if (u516cu7528u6a21u5757.是否为手机 < 3) {
+					if (CommonModule.是否为手机 < 3) {
 						图片列表框2.添加项目(图片, 名称);
 						图片列表框2.置项目标记(循环变量, 链接);
 					} else {
@@ -494,53 +494,53 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * one. A "v.qq.com" link always ends as 电影, with no episode count and no subtitle.
 	 */
 	public void oktv图片列表1$表项被单击(int 索引) {
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 		if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(索引, 3), "/tv/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "电视";
-			u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(索引, 0);
-			u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(索引, 1);
-			u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
-			u516cu7528u6a21u5757.总集数 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.来源 = "电视";
+			CommonModule.播放图片 = oktv图片列表1.取项目内容(索引, 0);
+			CommonModule.播放标题 = oktv图片列表1.取项目内容(索引, 1);
+			CommonModule.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.总集数 = oktv图片列表1.取项目内容(索引, 2);
 			// Removes "全", "集" and "更新至" to leave the count. For example, "更新至12集" becomes "12"
 			// and "全40集" becomes "40".
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(索引, 3), "/va/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "综艺";
-			u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(索引, 0);
-			u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(索引, 1);
-			u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.来源 = "综艺";
+			CommonModule.播放图片 = oktv图片列表1.取项目内容(索引, 0);
+			CommonModule.播放标题 = oktv图片列表1.取项目内容(索引, 1);
+			CommonModule.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(索引, 3), "/m/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
-			u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(索引, 0);
-			u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(索引, 1);
-			u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.来源 = "电影";
+			CommonModule.播放图片 = oktv图片列表1.取项目内容(索引, 0);
+			CommonModule.播放标题 = oktv图片列表1.取项目内容(索引, 1);
+			CommonModule.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(索引, 3), "/ct/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "动漫";
-			u516cu7528u6a21u5757.总集数 = oktv图片列表1.取项目内容(索引, 2);
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
-			u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(索引, 0);
-			u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(索引, 1);
-			u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.来源 = "动漫";
+			CommonModule.总集数 = oktv图片列表1.取项目内容(索引, 2);
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
+			CommonModule.播放图片 = oktv图片列表1.取项目内容(索引, 0);
+			CommonModule.播放标题 = oktv图片列表1.取项目内容(索引, 1);
+			CommonModule.播放副标题 = oktv图片列表1.取项目内容(索引, 2);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(oktv图片列表1.取项目内容(索引, 3), "v.qq.com", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
-			u516cu7528u6a21u5757.总集数 = "";
-			u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(索引, 0);
-			u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(索引, 1);
-			u516cu7528u6a21u5757.播放副标题 = "";
+			CommonModule.来源 = "电影";
+			CommonModule.总集数 = "";
+			CommonModule.播放图片 = oktv图片列表1.取项目内容(索引, 0);
+			CommonModule.播放标题 = oktv图片列表1.取项目内容(索引, 1);
+			CommonModule.播放副标题 = "";
 		}
 		// Shared state for the play window is set before the switch. 上一个窗口 records where to return
 		// to.
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
-		u516cu7528u6a21u5757.播放地址 = oktv图片列表1.取项目内容(索引, 3);
-		u516cu7528u6a21u5757.第一次播放 = 0;
+		CommonModule.上一个窗口 = "窗口_搜索";
+		CommonModule.播放地址 = oktv图片列表1.取项目内容(索引, 3);
+		CommonModule.第一次播放 = 0;
 		// The play window is created once and reused on later selections.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
@@ -553,8 +553,8 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * the matching layout and keyboard.
 	 */
 	public void 窗口_搜索$切换完毕() {
-		u516cu7528u6a21u5757.抢先电影 = 0;
-		if (u516cu7528u6a21u5757.是否为手机 < 3) {
+		CommonModule.抢先电影 = 0;
+		if (CommonModule.是否为手机 < 3) {
 			图片列表框2.可视(true);
 			oktv图片列表1.可视(false);
 			初始化布局2();
@@ -590,49 +590,49 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片列表框2$表项被单击(int index) {
 		// index 用户所选的项目
-		u516cu7528u6a21u5757.抢先电影 = 0;
+		CommonModule.抢先电影 = 0;
 		if (u6587u672cu64cdu4f5c.寻找文本(图片列表框2.取项目标记(index), "/tv/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "电视";
-			u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(index);
-			u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(index);
-			u516cu7528u6a21u5757.播放副标题 = 图片列表框2.取项目副标题(index);
-			u516cu7528u6a21u5757.总集数 = 图片列表框2.取项目副标题(index);
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+			CommonModule.来源 = "电视";
+			CommonModule.播放图片 = 图片列表框2.取项目图片(index);
+			CommonModule.播放标题 = 图片列表框2.取项目标题(index);
+			CommonModule.播放副标题 = 图片列表框2.取项目副标题(index);
+			CommonModule.总集数 = 图片列表框2.取项目副标题(index);
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(图片列表框2.取项目标记(index), "/va/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "综艺";
-			u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(index);
-			u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(index);
-			u516cu7528u6a21u5757.播放副标题 = 图片列表框2.取项目副标题(index);
+			CommonModule.来源 = "综艺";
+			CommonModule.播放图片 = 图片列表框2.取项目图片(index);
+			CommonModule.播放标题 = 图片列表框2.取项目标题(index);
+			CommonModule.播放副标题 = 图片列表框2.取项目副标题(index);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(图片列表框2.取项目标记(index), "/m/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
-			u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(index);
-			u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(index);
-			u516cu7528u6a21u5757.播放副标题 = 图片列表框2.取项目副标题(index);
+			CommonModule.来源 = "电影";
+			CommonModule.播放图片 = 图片列表框2.取项目图片(index);
+			CommonModule.播放标题 = 图片列表框2.取项目标题(index);
+			CommonModule.播放副标题 = 图片列表框2.取项目副标题(index);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(图片列表框2.取项目标记(index), "/ct/", 0) != -1) {
-			u516cu7528u6a21u5757.来源 = "动漫";
-			u516cu7528u6a21u5757.总集数 = 图片列表框2.取项目副标题(index);
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-			u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
-			u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(index);
-			u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(index);
-			u516cu7528u6a21u5757.播放副标题 = 图片列表框2.取项目副标题(index);
+			CommonModule.来源 = "动漫";
+			CommonModule.总集数 = 图片列表框2.取项目副标题(index);
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+			CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
+			CommonModule.播放图片 = 图片列表框2.取项目图片(index);
+			CommonModule.播放标题 = 图片列表框2.取项目标题(index);
+			CommonModule.播放副标题 = 图片列表框2.取项目副标题(index);
 		}
 		if (u6587u672cu64cdu4f5c.寻找文本(图片列表框2.取项目标记(index), "v.qq.com", 0) > -1) {
-			u516cu7528u6a21u5757.来源 = "电影";
-			u516cu7528u6a21u5757.总集数 = "";
-			u516cu7528u6a21u5757.播放图片 = 图片列表框2.取项目图片(index);
-			u516cu7528u6a21u5757.播放标题 = 图片列表框2.取项目标题(index);
-			u516cu7528u6a21u5757.播放副标题 = "";
+			CommonModule.来源 = "电影";
+			CommonModule.总集数 = "";
+			CommonModule.播放图片 = 图片列表框2.取项目图片(index);
+			CommonModule.播放标题 = 图片列表框2.取项目标题(index);
+			CommonModule.播放副标题 = "";
 		}
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
-		u516cu7528u6a21u5757.播放地址 = 图片列表框2.取项目标记(index);
-		u516cu7528u6a21u5757.第一次播放 = 0;
+		CommonModule.上一个窗口 = "窗口_搜索";
+		CommonModule.播放地址 = 图片列表框2.取项目标记(index);
+		CommonModule.第一次播放 = 0;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
@@ -668,7 +668,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 					String url地址 = "https://v.qq.com/detail/" + 图片aa + "/" + 影片图片1 + ".html";
 					String 图片 = ("http://i.gtimg.cn/qqlive/img/jpgcache/files/qqvideo/" + 图片aa + "/" + 影片图片1)
 							+ "_p.jpg";
-					if (u516cu7528u6a21u5757.是否为手机 < 3) {
+					if (CommonModule.是否为手机 < 3) {
 						图片列表框2.添加项目(图片, 影片标题1);
 						图片列表框2.置项目副标题(图片列表框2.取项目数() - 1, 影片副标题1);
 						图片列表框2.置项目标记(图片列表框2.取项目数() - 1, url地址);

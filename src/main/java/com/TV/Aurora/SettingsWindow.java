@@ -131,32 +131,32 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 窗口_设置$切换完毕() {
 		// 此事件在本窗口被切换完毕时发生，可以在此事件中做一些数据刷新工作
-		u516cu7528u6a21u5757.设置文本 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录+ "/jgtv/setup.txt", "GBK");
-		u516cu7528u6a21u5757.标题字体大小1=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本,"<标题字体大小1>", "</标题字体大小1>"));
-		u516cu7528u6a21u5757.标题字体大小2=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本,"<标题字体大小2>", "</标题字体大小2>"));
-		u516cu7528u6a21u5757.副标题字体大小1=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本,"<副标题字体大小1>", "</副标题字体大小1>"));
-		u516cu7528u6a21u5757.副标题字体大小2=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本,"<副标题字体大小2>", "</副标题字体大小2>"));
-		u516cu7528u6a21u5757.视频比例=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本,"<视频比例>", "</视频比例>"));
+		CommonModule.设置文本 = u6587u4ef6u64cdu4f5c.读入文本文件(本地目录+ "/jgtv/setup.txt", "GBK");
+		CommonModule.标题字体大小1=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本,"<标题字体大小1>", "</标题字体大小1>"));
+		CommonModule.标题字体大小2=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本,"<标题字体大小2>", "</标题字体大小2>"));
+		CommonModule.副标题字体大小1=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本,"<副标题字体大小1>", "</副标题字体大小1>"));
+		CommonModule.副标题字体大小2=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本,"<副标题字体大小2>", "</副标题字体大小2>"));
+		CommonModule.视频比例=(int)u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本,"<视频比例>", "</视频比例>"));
 		// 视频比例 is stored one-based (see 下拉列表框1$表项被选择), so it is shifted back to an index here. A
 		// missing or non-positive value falls back to item 0, "全屏". Example: a stored 5 selects
 		// index 4, "4：3".
-		if (u516cu7528u6a21u5757.视频比例> 0) {
-			下拉列表框1.现行选中项(u516cu7528u6a21u5757.视频比例-1);
+		if (CommonModule.视频比例> 0) {
+			下拉列表框1.现行选中项(CommonModule.视频比例-1);
 		}else {
 			下拉列表框1.现行选中项(0);
 		}
 		// Font sizes are kept separately per mode, and this must use the same == 3 test as the
 		// selection handlers, or the lists would show one mode's sizes and save into the other's.
-		if (u516cu7528u6a21u5757.是否为手机 == 3) {
-			下拉列表框2.现行选中项(u516cu7528u6a21u5757.标题字体大小1);
-			下拉列表框3.现行选中项(u516cu7528u6a21u5757.副标题字体大小1);
+		if (CommonModule.是否为手机 == 3) {
+			下拉列表框2.现行选中项(CommonModule.标题字体大小1);
+			下拉列表框3.现行选中项(CommonModule.副标题字体大小1);
 		}else {
-			下拉列表框2.现行选中项(u516cu7528u6a21u5757.标题字体大小2);
-			下拉列表框3.现行选中项(u516cu7528u6a21u5757.副标题字体大小2);
+			下拉列表框2.现行选中项(CommonModule.标题字体大小2);
+			下拉列表框3.现行选中项(CommonModule.副标题字体大小2);
 		}
 		// The label text names the current mode; 手机电视$被单击 sets the same text after a switch, so
 		// the two must be kept in step.
-		if (u516cu7528u6a21u5757.是否为手机 <3) {		//小于3，则为电视盒子
+		if (CommonModule.是否为手机 <3) {		//小于3，则为电视盒子
 			手机电视.字体大小(8);
 			手机电视.标题("切换为电视(盒子)模式");
 		}else {		//如果不小于3，即手机或平板
@@ -168,13 +168,13 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	public void 下拉列表框1$表项被选择(int 项目索引) {
 		// 此事件在用户选中某项的时候触发
 		// 参数 项目索引 是用户所选中的项目的编号
-		u516cu7528u6a21u5757.视频比例 = 项目索引+1;
+		CommonModule.视频比例 = 项目索引+1;
 		// Rebuilds the exact current tag pair from the in-memory text so the replace swaps only
 		// that value. The write relies on the tag already being present in setup.txt; without it
 		// the text is written back unchanged.
-		替换文本 = "<视频比例>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<视频比例>", "</视频比例>") + "</视频比例>";
-		u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<视频比例>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.视频比例) + "</视频比例>");
-		u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", u516cu7528u6a21u5757.设置文本, "GBK");
+		替换文本 = "<视频比例>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<视频比例>", "</视频比例>") + "</视频比例>";
+		CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<视频比例>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.视频比例) + "</视频比例>");
+		u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", CommonModule.设置文本, "GBK");
 	}
 
 	public void 下拉列表框2$表项被选择(int 项目索引) {
@@ -183,16 +183,16 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		if (项目索引 > 0) {
 			// Only the value 3 selects the "1" keys; any other value writes the "2" keys. The
 			// click handler only ever writes 1 or 3.
-			if (u516cu7528u6a21u5757.是否为手机 == 3) {      //如果是手机或平板,则分开记录设置
-				u516cu7528u6a21u5757.标题字体大小1 = 项目索引;
-				替换文本 = "<标题字体大小1>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<标题字体大小1>", "</标题字体大小1>") + "</标题字体大小1>";
-				u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<标题字体大小1>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.标题字体大小1) + "</标题字体大小1>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", u516cu7528u6a21u5757.设置文本, "GBK");
+			if (CommonModule.是否为手机 == 3) {      //如果是手机或平板,则分开记录设置
+				CommonModule.标题字体大小1 = 项目索引;
+				替换文本 = "<标题字体大小1>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<标题字体大小1>", "</标题字体大小1>") + "</标题字体大小1>";
+				CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<标题字体大小1>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.标题字体大小1) + "</标题字体大小1>");
+				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", CommonModule.设置文本, "GBK");
 			}else {
-				u516cu7528u6a21u5757.标题字体大小2 = 项目索引;
-				替换文本 = "<标题字体大小2>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<标题字体大小2>", "</标题字体大小2>") + "</标题字体大小2>";
-				u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<标题字体大小2>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.标题字体大小2) + "</标题字体大小2>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", u516cu7528u6a21u5757.设置文本, "GBK");
+				CommonModule.标题字体大小2 = 项目索引;
+				替换文本 = "<标题字体大小2>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<标题字体大小2>", "</标题字体大小2>") + "</标题字体大小2>";
+				CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<标题字体大小2>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.标题字体大小2) + "</标题字体大小2>");
+				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", CommonModule.设置文本, "GBK");
 			}
 		}
 	}
@@ -201,16 +201,16 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		// 此事件在用户选中某项的时候触发
 		// 参数 项目索引 是用户所选中的项目的编号
 		if (项目索引 > 0) {
-			if (u516cu7528u6a21u5757.是否为手机 == 3) {      //如果是手机或平板,则分开记录设置
-				u516cu7528u6a21u5757.副标题字体大小1 = 项目索引;
-				替换文本 = "<副标题字体大小1>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<副标题字体大小1>", "</副标题字体大小1>") + "</副标题字体大小1>";
-				u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<副标题字体大小1>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.副标题字体大小1) + "</副标题字体大小1>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", u516cu7528u6a21u5757.设置文本, "GBK");
+			if (CommonModule.是否为手机 == 3) {      //如果是手机或平板,则分开记录设置
+				CommonModule.副标题字体大小1 = 项目索引;
+				替换文本 = "<副标题字体大小1>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<副标题字体大小1>", "</副标题字体大小1>") + "</副标题字体大小1>";
+				CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<副标题字体大小1>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.副标题字体大小1) + "</副标题字体大小1>");
+				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", CommonModule.设置文本, "GBK");
 			}else {
-				u516cu7528u6a21u5757.副标题字体大小2 = 项目索引;
-				替换文本 = "<副标题字体大小2>" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.设置文本, "<副标题字体大小2>", "</副标题字体大小2>") + "</副标题字体大小2>";
-				u516cu7528u6a21u5757.设置文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置文本, 替换文本, "<副标题字体大小2>" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.副标题字体大小2) + "</副标题字体大小2>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", u516cu7528u6a21u5757.设置文本, "GBK");
+				CommonModule.副标题字体大小2 = 项目索引;
+				替换文本 = "<副标题字体大小2>" + u6587u672cu64cdu4f5c.取指定文本2(CommonModule.设置文本, "<副标题字体大小2>", "</副标题字体大小2>") + "</副标题字体大小2>";
+				CommonModule.设置文本 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置文本, 替换文本, "<副标题字体大小2>" + u8f6cu6362u64cdu4f5c.到文本(CommonModule.副标题字体大小2) + "</副标题字体大小2>");
+				u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/setup.txt", CommonModule.设置文本, "GBK");
 			}
 		}
 	}
@@ -226,20 +226,20 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		String 替换文本;
 		// Any value below 3 counts as the TV or box mode and switches to 3; anything else switches
 		// to 1.
-		if (u516cu7528u6a21u5757.是否为手机 < 3) {       //如果原来是电视或盒子，则切换为手机或平板
+		if (CommonModule.是否为手机 < 3) {       //如果原来是电视或盒子，则切换为手机或平板
 			手机电视.字体大小(10);
 			手机电视.标题("切换为手机(平板)模式");
 			替换文本 = u6587u672cu64cdu4f5c.取指定文本2(pdptid, "<pdptid>", "</pdptid>");
 			pdptid = u6587u672cu64cdu4f5c.子文本替换(pdptid, "<pdptid>" + 替换文本 + "</pdptid>", "<pdptid>3</pdptid>");
 			u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/jgtvjl.txt", pdptid, "GBK"); // 写出文本文件
-			u516cu7528u6a21u5757.是否为手机 = 3;
+			CommonModule.是否为手机 = 3;
 		}else {             //若原来为手机或平板,则改为电视或盒子
 			手机电视.字体大小(10);
 			手机电视.标题("切换为电视(盒子)模式");
 			替换文本 = u6587u672cu64cdu4f5c.取指定文本2(pdptid, "<pdptid>", "</pdptid>");
 			pdptid = u6587u672cu64cdu4f5c.子文本替换(pdptid, "<pdptid>" + 替换文本 + "</pdptid>", "<pdptid>1</pdptid>");
 			u6587u4ef6u64cdu4f5c.写出文本文件(本地目录+ "/jgtv/jgtvjl.txt", pdptid, "GBK"); // 写出文本文件
-			u516cu7528u6a21u5757.是否为手机 = 1;
+			CommonModule.是否为手机 = 1;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("恭喜你,切换成功！");
 	}

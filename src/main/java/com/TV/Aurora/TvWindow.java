@@ -287,7 +287,7 @@ public class TvWindow extends u7a97u53e3Impl {
       this.是否获取焦点();
       this.分页 = 1;
       // This resets the shared playback flag each time the window is created.
-      u516cu7528u6a21u5757.记录播放 = 0;
+      CommonModule.记录播放 = 0;
       this.ok打不死的小强1.开启小强();
    }
 
@@ -296,7 +296,7 @@ public class TvWindow extends u7a97u53e3Impl {
       this.ok打不死的小强1.开启小强();
       // A value below 3 selects the 图片列表框1 layout; otherwise the oktv list is used. The other list
       // is hidden so only one list shows and receives rows.
-      if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
+      if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
          this.图片列表框1.可视(true);
          this.oktv图片列表1.可视(false);
          this.初始化布局2();
@@ -308,7 +308,7 @@ public class TvWindow extends u7a97u53e3Impl {
 
       // The default list is fetched only when arriving from the home window. Arriving from
       // elsewhere keeps the current rows and 类型.
-      if (u516cu7528u6a21u5757.来源.equals("首页")) {
+      if (CommonModule.来源.equals("首页")) {
          this.oktv图片列表1.清空项目();
          this.图片列表框1.清空项目();
          // This URL is the default category, stored in 类型 so that page requests can extend it.
@@ -316,7 +316,7 @@ public class TvWindow extends u7a97u53e3Impl {
          this.多线程3.开始取网页源码2(this.类型, "UTF-8");
       }
 
-      u516cu7528u6a21u5757.抢先电影 = 0;
+      CommonModule.抢先电影 = 0;
    }
 
    public void oktv图片列表1$获得焦点() {
@@ -528,7 +528,7 @@ public class TvWindow extends u7a97u53e3Impl {
          String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
          // The same threshold is used in 切换完毕. Below 3, rows go to 图片列表框1; otherwise they go to
          // oktv图片列表1. Only the list that was made visible receives data.
-         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
+         if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
             this.图片列表框1.添加项目(图片, 标题);
             this.图片列表框1.置项目副标题(项目总数 + 循环变量, 副标);
             // 项目总数 is 0 here because both lists were just cleared, so the new rows use indexes
@@ -710,7 +710,7 @@ public class TvWindow extends u7a97u53e3Impl {
          String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
          String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
          String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
-         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
+         if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte)3)) < 0) {
             this.图片列表框1.添加项目(图片, 标题);
             this.图片列表框1.置项目副标题(项目总数 + 循环变量, 副标);
             // 项目总数 is the row count taken before this page was appended. With 30 rows already
@@ -799,21 +799,21 @@ public class TvWindow extends u7a97u53e3Impl {
    }
 
    public void oktv图片列表1$表项被单击(int 项目索引) {
-      u516cu7528u6a21u5757.抢先电影 = 0;
-      u516cu7528u6a21u5757.来源 = "电视";
-      u516cu7528u6a21u5757.上一个窗口 = "窗口_电视";
+      CommonModule.抢先电影 = 0;
+      CommonModule.来源 = "电视";
+      CommonModule.上一个窗口 = "窗口_电视";
       // Column 3 holds the relative href captured at add time, and the site root is prefixed here.
       // Column 2 is the subtitle text, which is reused to derive the episode count.
-      u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + this.oktv图片列表1.取项目内容(项目索引, 3);
-      u516cu7528u6a21u5757.播放图片 = this.oktv图片列表1.取项目内容(项目索引, 0);
-      u516cu7528u6a21u5757.播放标题 = this.oktv图片列表1.取项目内容(项目索引, 1);
-      u516cu7528u6a21u5757.播放副标题 = this.oktv图片列表1.取项目内容(项目索引, 2);
+      CommonModule.播放地址 = "https://www.360kan.com" + this.oktv图片列表1.取项目内容(项目索引, 3);
+      CommonModule.播放图片 = this.oktv图片列表1.取项目内容(项目索引, 0);
+      CommonModule.播放标题 = this.oktv图片列表1.取项目内容(项目索引, 1);
+      CommonModule.播放副标题 = this.oktv图片列表1.取项目内容(项目索引, 2);
       // The markers are stripped one by one to leave the number. For example, "全40集" becomes "40"
       // and "更新至12集" becomes "12". Text without these markers passes through unchanged.
-      u516cu7528u6a21u5757.总集数 = this.oktv图片列表1.取项目内容(项目索引, 2);
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+      CommonModule.总集数 = this.oktv图片列表1.取项目内容(项目索引, 2);
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
       // The player window is created once and reused on later clicks. The shared fields above must
       // be set before switching, because the player reads them.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -824,19 +824,19 @@ public class TvWindow extends u7a97u53e3Impl {
    }
 
    public void 图片列表框1$表项被单击(int 项目索引) {
-      u516cu7528u6a21u5757.抢先电影 = 0;
-      u516cu7528u6a21u5757.来源 = "电视";
-      u516cu7528u6a21u5757.上一个窗口 = "窗口_电视";
+      CommonModule.抢先电影 = 0;
+      CommonModule.来源 = "电视";
+      CommonModule.上一个窗口 = "窗口_电视";
       // The tag holds the relative href stored when the row was added. The image, title and
       // subtitle come from the same row index.
-      u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com" + this.图片列表框1.取项目标记(项目索引);
-      u516cu7528u6a21u5757.播放图片 = this.图片列表框1.取项目图片(项目索引);
-      u516cu7528u6a21u5757.播放标题 = this.图片列表框1.取项目标题(项目索引);
-      u516cu7528u6a21u5757.播放副标题 = this.图片列表框1.取项目副标题(项目索引);
-      u516cu7528u6a21u5757.总集数 = this.图片列表框1.取项目副标题(项目索引);
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-      u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+      CommonModule.播放地址 = "https://www.360kan.com" + this.图片列表框1.取项目标记(项目索引);
+      CommonModule.播放图片 = this.图片列表框1.取项目图片(项目索引);
+      CommonModule.播放标题 = this.图片列表框1.取项目标题(项目索引);
+      CommonModule.播放副标题 = this.图片列表框1.取项目副标题(项目索引);
+      CommonModule.总集数 = this.图片列表框1.取项目副标题(项目索引);
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+      CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
       }
@@ -903,8 +903,8 @@ public class TvWindow extends u7a97u53e3Impl {
       this.oktv图片列表1.置列间距(10);
       this.oktv图片列表1.置内间距(10, 0, 10, 0);
       // The title size comes from a shared setting, and -16777216 is opaque black.
-      this.oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, -16777216, 50);
-      this.oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1, -16777216, -256);
+      this.oktv图片列表1.置标题配置(CommonModule.标题字体大小1, -16777216, 50);
+      this.oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1, -16777216, -256);
       this.oktv图片列表1.置项目背景色(-1, -1, 0);
    }
 
@@ -914,8 +914,8 @@ public class TvWindow extends u7a97u53e3Impl {
       this.图片列表框1.缩略显示内容(true);
       this.图片列表框1.显示副标题();
       this.图片列表框1.置图片显示方式(3);
-      this.图片列表框1.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-      this.图片列表框1.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+      this.图片列表框1.字体大小(CommonModule.标题字体大小2);
+      this.图片列表框1.副标题字体大小(CommonModule.副标题字体大小2);
       // Here the column count is 6, while $define sets 5. This call runs after $define, so 6 is
       // the count that applies.
       this.图片列表框1.列数(6);

@@ -128,7 +128,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		标签1.置背景图片(R.drawable.motionbox);
 		是否获取焦点();
 		分页 = 1;
-		u516cu7528u6a21u5757.记录播放 = 0;
+		CommonModule.记录播放 = 0;
 		ok打不死的小强1.开启小强();
 	}
 
@@ -138,7 +138,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
         // 是否为手机 below 3 uses the list box 图片列表框1; 3 or above uses the oktv grid. The same test at
         // lines 324 and 453 decides which control receives the parsed items, so all three must
         // stay in step.
-        if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+        if ((IntegerVariant.getIntegerVariant(CommonModule.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
             图片列表框1.可视(true);
             oktv图片列表1.可视(false);
             初始化布局2();
@@ -149,7 +149,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
         }
         // The first page is fetched only when this window is entered from "首页". Returning from
         // other windows keeps the items already loaded.
-        if (u516cu7528u6a21u5757.来源.equals("首页")) {
+        if (CommonModule.来源.equals("首页")) {
             oktv图片列表1.清空项目();
             图片列表框1.清空项目();
             // The base URL already has a query string, so the paging code can append "&pageno=N"
@@ -159,7 +159,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
         }
         // 抢先电影 is cleared on every entry. The click handlers also set it to 0 before opening the
         // player.
-        u516cu7528u6a21u5757.抢先电影 = 0;
+        CommonModule.抢先电影 = 0;
     }
 
 
@@ -172,8 +172,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		oktv图片列表1.置列数(5);
 		oktv图片列表1.置行间距(10);
 		oktv图片列表1.置列间距(10);
-		oktv图片列表1.置标题配置(u516cu7528u6a21u5757.标题字体大小1, 0xFF000000, 50);
-        oktv图片列表1.置小标题配置(u516cu7528u6a21u5757.副标题字体大小1, 0xFF000000, 0xFFFFFF00);
+		oktv图片列表1.置标题配置(CommonModule.标题字体大小1, 0xFF000000, 50);
+        oktv图片列表1.置小标题配置(CommonModule.副标题字体大小1, 0xFF000000, 0xFFFFFF00);
 		oktv图片列表1.置内间距(10, 0, 10, 0);
 		oktv图片列表1.置项目背景色(0xFFFFFFFF , 0xFFFFFFFF , 0);
     }
@@ -184,8 +184,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		图片列表框1.缩略显示内容(true);
 		图片列表框1.显示副标题();
 		图片列表框1.置图片显示方式(3);
-	    图片列表框1.字体大小(u516cu7528u6a21u5757.标题字体大小2);
-        图片列表框1.副标题字体大小(u516cu7528u6a21u5757.副标题字体大小2);
+	    图片列表框1.字体大小(CommonModule.标题字体大小2);
+        图片列表框1.副标题字体大小(CommonModule.副标题字体大小2);
         图片列表框1.列数(6);
         图片列表框1.副标题背景颜色(0xFFFFFF00);
         图片列表框1.副标题字体颜色(0xFF000000);
@@ -372,7 +372,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
 			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
-			if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+			if ((IntegerVariant.getIntegerVariant(CommonModule.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
 				图片列表框1.添加项目(图片, 标题);
 				// Here 项目总数 is always 0 because the list was just cleared, so subtitle and tag
 				// indexes match the loop index.
@@ -514,7 +514,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
 			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
-			if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
+			if ((IntegerVariant.getIntegerVariant(CommonModule.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
 				图片列表框1.添加项目(图片, 标题);
 				图片列表框1.置项目副标题(项目总数 + 循环变量, 副标);
 				图片列表框1.置项目标记(项目总数 + 循环变量, 地址);
@@ -614,21 +614,21 @@ public class VarietyWindow extends u7a97u53e3Impl {
 
 
     public void oktv图片列表1$表项被单击(int 项目索引) {
-	    u516cu7528u6a21u5757.抢先电影 = 0 ;
-		u516cu7528u6a21u5757.来源 = "综艺";
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_综艺";
+	    CommonModule.抢先电影 = 0 ;
+		CommonModule.来源 = "综艺";
+		CommonModule.上一个窗口 = "窗口_综艺";
 		// Column 3 holds a site-relative address, so the site host is prefixed to form the play
 		// address.
-		u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com"+oktv图片列表1.取项目内容(项目索引,3);
-		u516cu7528u6a21u5757.播放图片 = oktv图片列表1.取项目内容(项目索引,0);
-		u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引,1);
-		u516cu7528u6a21u5757.播放副标题 = oktv图片列表1.取项目内容(项目索引,2);
+		CommonModule.播放地址 = "https://www.360kan.com"+oktv图片列表1.取项目内容(项目索引,3);
+		CommonModule.播放图片 = oktv图片列表1.取项目内容(项目索引,0);
+		CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引,1);
+		CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引,2);
 		// The episode count is derived from the subtitle by stripping "全", "集" and "更新至". For
 		// example, "更新至12集" becomes "12".
-		u516cu7528u6a21u5757.总集数 = oktv图片列表1.取项目内容(项目索引,2);
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+		CommonModule.总集数 = oktv图片列表1.取项目内容(项目索引,2);
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
@@ -637,18 +637,18 @@ public class VarietyWindow extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {
-		u516cu7528u6a21u5757.抢先电影 = 0 ;
-		u516cu7528u6a21u5757.来源 = "综艺";
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_综艺";
+		CommonModule.抢先电影 = 0 ;
+		CommonModule.来源 = "综艺";
+		CommonModule.上一个窗口 = "窗口_综艺";
 		// The list box keeps the address in the item tag rather than in a column.
-		u516cu7528u6a21u5757.播放地址 = "https://www.360kan.com"+图片列表框1.取项目标记(项目索引);
-		u516cu7528u6a21u5757.播放图片 = 图片列表框1.取项目图片(项目索引);
-		u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(项目索引);
-		u516cu7528u6a21u5757.播放副标题 = 图片列表框1.取项目副标题(项目索引);
-		u516cu7528u6a21u5757.总集数 = 图片列表框1.取项目副标题(项目索引);
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "全", "");
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "集", "");
-		u516cu7528u6a21u5757.总集数 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.总集数, "更新至", "");
+		CommonModule.播放地址 = "https://www.360kan.com"+图片列表框1.取项目标记(项目索引);
+		CommonModule.播放图片 = 图片列表框1.取项目图片(项目索引);
+		CommonModule.播放标题 = 图片列表框1.取项目标题(项目索引);
+		CommonModule.播放副标题 = 图片列表框1.取项目副标题(项目索引);
+		CommonModule.总集数 = 图片列表框1.取项目副标题(项目索引);
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
+		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
 		}

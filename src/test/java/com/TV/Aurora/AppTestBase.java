@@ -46,16 +46,16 @@ public abstract class AppTestBase {
     /** A new process: the shared module as the program starts it, on a device up for a while. */
     @Before
     public void newProcess() {
-        u516cu7528u6a21u5757.update = "";
-        u516cu7528u6a21u5757.设置文本 = "";
-        u516cu7528u6a21u5757.是否为手机 = 0;
-        u516cu7528u6a21u5757.返回间隔 = 0;
-        u516cu7528u6a21u5757.来源 = "";
-        u516cu7528u6a21u5757.上一个窗口 = "";
-        u516cu7528u6a21u5757.默认解析 = "";
-        u516cu7528u6a21u5757.抢先电影 = 0;
-        u516cu7528u6a21u5757.第一次播放 = 0;
-        u516cu7528u6a21u5757.记录播放 = 0;
+        CommonModule.update = "";
+        CommonModule.设置文本 = "";
+        CommonModule.是否为手机 = 0;
+        CommonModule.返回间隔 = 0;
+        CommonModule.来源 = "";
+        CommonModule.上一个窗口 = "";
+        CommonModule.默认解析 = "";
+        CommonModule.抢先电影 = 0;
+        CommonModule.第一次播放 = 0;
+        CommonModule.记录播放 = 0;
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
     }

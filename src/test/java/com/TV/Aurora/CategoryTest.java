@@ -32,7 +32,7 @@ public class CategoryTest extends AppTestBase {
     /** The titles and links of the grid that the mode shows. */
     private List<String[]> items() throws Exception {
         List<String[]> items = new ArrayList<>();
-        if (u516cu7528u6a21u5757.是否为手机 < 3) {
+        if (CommonModule.是否为手机 < 3) {
             u56feu7247u5217u8868u6846 grid = (u56feu7247u5217u8868u6846) field("图片列表框1");
             for (int i = 0; i < grid.取项目数(); i++) {
                 items.add(new String[] {grid.取项目标题(i), grid.取项目标记(i)});
@@ -126,10 +126,10 @@ public class CategoryTest extends AppTestBase {
                     .performItemClick(null, 0, 0);
             idle();
             assertEquals(PlayWindow.class, shown().getClass());
-            assertEquals("https://www.360kan.com" + link, u516cu7528u6a21u5757.播放地址);
-            assertEquals(title, u516cu7528u6a21u5757.播放标题);
-            assertEquals(from, u516cu7528u6a21u5757.来源);
-            assertEquals(previous, u516cu7528u6a21u5757.上一个窗口);
+            assertEquals("https://www.360kan.com" + link, CommonModule.播放地址);
+            assertEquals(title, CommonModule.播放标题);
+            assertEquals(from, CommonModule.来源);
+            assertEquals(previous, CommonModule.上一个窗口);
             key(KeyEvent.KEYCODE_BACK);
             assertEquals(window, shown());
             click((VisibleComponent) field("标签1"));

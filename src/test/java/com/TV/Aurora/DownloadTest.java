@@ -189,7 +189,7 @@ public class DownloadTest extends AppTestBase {
     @Test
     public void anExpiredVersionListsNoEpisodes() {
         open();
-        u516cu7528u6a21u5757.update = "8";
+        CommonModule.update = "8";
         search("逆光飞行");
         assertEquals(3, results().size());
         itemClick(window.高级列表框1, 0);

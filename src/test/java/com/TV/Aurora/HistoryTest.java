@@ -79,7 +79,7 @@ public class HistoryTest extends AppTestBase {
         grid(history.图片列表框1).performItemClick(null, 1, 1);
         idle();
         PlayWindow play = (PlayWindow) shown();
-        assertEquals(1, u516cu7528u6a21u5757.记录播放);
+        assertEquals(1, CommonModule.记录播放);
         assertEquals("剧名：长河落日(第2集)", HomeTest.text(play.标签5));
         assertEquals(30000, play.如意可视播放器1.获取现在播放位置(), 1500);
         key(KeyEvent.KEYCODE_BACK);

@@ -36,7 +36,7 @@ public class HomeTest extends AppTestBase {
         assertTrue(new File(storage, "jgtv/jgtvjl.txt").exists());
         assertTrue(read("jgtv/setup.txt").contains("<标题字体大小2>10</标题字体大小2>"));
         assertEquals(12f, size(home.标签5), 0.01f);
-        assertEquals(1, u516cu7528u6a21u5757.视频比例);
+        assertEquals(1, CommonModule.视频比例);
     }
 
     @Test

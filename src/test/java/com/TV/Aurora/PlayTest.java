@@ -167,7 +167,7 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void anExpiredVersionDoesNotPlay() throws Exception {
-        u516cu7528u6a21u5757.update = "6";
+        CommonModule.update = "6";
         PlayWindow play = open("标签7", 0);
         assertEquals("此版本已过期，请先升级版本！", toast());
         assertFalse(play.如意可视播放器1.播放状态());

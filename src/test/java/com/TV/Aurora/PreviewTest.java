@@ -35,7 +35,7 @@ public class PreviewTest extends AppTestBase {
     /** Title, date and image of each film in the grid the mode shows. */
     private static List<String> films(PreviewWindow w) {
         List<String> films = new ArrayList<>();
-        boolean tv = u516cu7528u6a21u5757.是否为手机 >= 3;
+        boolean tv = CommonModule.是否为手机 >= 3;
         assertEquals(tv, w.oktv图片列表1.可视());
         assertEquals(!tv, w.图片列表框1.可视());
         for (int i = 0; i < (tv ? w.oktv图片列表1.取项目数() : w.图片列表框1.取项目数()); i++) {
@@ -133,7 +133,7 @@ public class PreviewTest extends AppTestBase {
 
     @Test
     public void anExpiredVersionListsNothing() {
-        u516cu7528u6a21u5757.update = "5";
+        CommonModule.update = "5";
         PreviewWindow w = open();
         assertEquals("此版本已过期，请先升级版本！", toast());
         assertEquals(0, w.图片列表框1.取项目数());

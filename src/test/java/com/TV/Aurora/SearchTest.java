@@ -110,15 +110,15 @@ public class SearchTest extends AppTestBase {
         itemClick(search.高级列表框1, 0);
         itemClick(search.图片列表框2, 0);
         PlayWindow play = (PlayWindow) shown();
-        assertEquals("电视", u516cu7528u6a21u5757.来源);
-        assertEquals("https://www.360kan.com/tv/Rt4Wx9.html", u516cu7528u6a21u5757.播放地址);
+        assertEquals("电视", CommonModule.来源);
+        assertEquals("https://www.360kan.com/tv/Rt4Wx9.html", CommonModule.播放地址);
         assertEquals("剧名：山海之间(第1集)", HomeTest.text(play.标签5));
         assertTrue(play.如意可视播放器1.播放状态());
         key(KeyEvent.KEYCODE_BACK);
         assertSame(search, shown());
 
         itemClick(search.图片列表框2, 1);
-        assertEquals("电影", u516cu7528u6a21u5757.来源);
+        assertEquals("电影", CommonModule.来源);
         assertEquals("剧名：山海之间", HomeTest.text(play.标签_剧名));
         assertTrue(HomeTest.text(play.标签_类型), HomeTest.text(play.标签_类型).startsWith("类型 ：都市"));
         assertEquals("解析成功", toast());

@@ -56,13 +56,13 @@ public class SettingsTest extends AppTestBase {
         assertEquals(18f, HomeTest.size(home.标签5), 0.01f);
         assertEquals(16f, HomeTest.size(home.标签4), 0.01f);
         restart();
-        assertEquals(3, u516cu7528u6a21u5757.是否为手机);
+        assertEquals(3, CommonModule.是否为手机);
         assertEquals(18f, HomeTest.size(((HomeWindow) shown()).标签5), 0.01f);
         settings = openSettings();
         assertEquals(16, spinner(settings.下拉列表框2).getSelectedItemPosition());
         assertEquals("切换为手机(平板)模式", HomeTest.text(settings.手机电视));
         click(settings.手机电视);
         assertTrue(read("jgtv/jgtvjl.txt").contains("<pdptid>1</pdptid>"));
-        assertEquals(1, u516cu7528u6a21u5757.是否为手机);
+        assertEquals(1, CommonModule.是否为手机);
     }
 }

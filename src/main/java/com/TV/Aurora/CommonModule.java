@@ -1,10 +1,10 @@
 package com.TV.Aurora;
 
 /**
- * 公用模块: the values that the windows hand on to each other. The launcher fills the five setup
- * values from setup.txt; 是否为手机 is read from jgtvjl.txt by the home window.
+ * 公用模块, the common module: the values that the windows hand on to each other. The launcher
+ * fills the five setup values from setup.txt; 是否为手机 is read from jgtvjl.txt by the home window.
  */
-public class u516cu7528u6a21u5757 {
+public class CommonModule {
     public static String update = "";
     public static String yaoshi = "";
     public static String 设置文本 = "";
