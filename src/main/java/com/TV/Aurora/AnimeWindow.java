@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -573,15 +574,14 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key 4 is Android's BACK key and key 20 is DPAD_DOWN. 屏蔽 is read and written back, set for
-	 * BACK, which is consumed here.
+	 * 屏蔽 is read and written back, set for BACK, which is consumed here.
 	 */
 	public void 窗口_动漫$按下某键(
 		final int 按键代码, final BooleanReferenceParameter 屏蔽
 	) {
 		boolean 屏蔽_;
 		屏蔽_ = 屏蔽.get();
-		if (按键代码 == 4) {
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽_ = true;
 			// The target window is created and stored the first time only. Later presses reuse the
 			// stored instance.
@@ -594,7 +594,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			oktv图片列表1.清空项目();
 			图片列表框1.清空项目();
 			ok打不死的小强1.关闭小强();
-		} else if(按键代码 == 20 && 有焦点 && !正在翻页) {
+		} else if(按键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 有焦点 && !正在翻页) {
 				正在翻页 = true;
 				// DPAD_DOWN in a list requests the next page for the current 类型, one at a time. The
 				// result goes to 多线程2, which appends.

@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -283,9 +284,8 @@ for (int n1 = (int)(0); n1 < 图片列表框1.取项目数(); n1++){
 }
 
 public void 编辑框1$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
-// 66 is the Android Enter key code. Enter moves focus to the search label and does not start a
-// search itself.
-if (键码值 == (int)(66)) {
+// Enter moves focus to the search label and does not start a search itself.
+if (键码值 == KeyEvent.KEYCODE_ENTER) {
 标签4.获取焦点();
 }
 }
@@ -304,9 +304,9 @@ u5e94u7528u64cdu4f5c.弹出提示("暂无下载资源,请换个名字再搜索�
 }
 
 public void 窗口_下载$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
-// 4 is the Android Back key code, consumed here. The home window is created only once, stored under
-// its name, and reused on later presses.
-if (键码值 == (int)(4)) {
+// Back is consumed here. The home window is created only once, stored under its name, and reused
+// on later presses.
+if (键码值 == KeyEvent.KEYCODE_BACK) {
 屏蔽.set(true);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 HomeWindow 窗口_首页;

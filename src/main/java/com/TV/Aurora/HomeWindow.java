@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -322,11 +323,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The block flag is read here and written back at the end, set for the back key, which
         // this handler consumes: the system's own back handling would end the program at once.
         boolean 屏蔽 = booleanRef.get();
-        // Key code 4 is the Android back key. A first press, or one more than 2000 ms after the
-        // last recorded press, only shows a toast and records the time. A second press within 2000
-        // ms, or exactly 2000 ms later, ends the program. For example, with the last press at
-        // 10000 and now at 11500, the difference is 1500, so the program exits.
-        if (keyCode == 4) {
+        // A first press of Back, or one more than 2000 ms after the last recorded press, only shows
+        // a toast and records the time. A second press within 2000 ms, or exactly 2000 ms later, ends
+        // the program. For example, with the last press at 10000 and now at 11500, the difference is
+        // 1500, so the program exits.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

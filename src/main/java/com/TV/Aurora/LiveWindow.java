@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -587,12 +588,11 @@ public class LiveWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key codes follow Android KeyEvent: 4 is back, 23 is the d-pad centre, 82 is menu. The block
-     * flag is read and written back, set for back, which this handler consumes.
+     * The block flag is read and written back, set for back, which this handler consumes.
      */
-    @SuppressWarnings("unused") public void 窗口_直播$按下某键 (int i, BooleanReferenceParameter 屏蔽) {
+    @SuppressWarnings("unused") public void 窗口_直播$按下某键 (int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (i == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             是否屏蔽 = true;
             // The first back press leaves full screen and returns to the grid. A second back
             // press, when not in full screen, leaves the window.
@@ -619,7 +619,7 @@ public class LiveWindow extends u7a97u53e3Impl {
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
-        } else if (i == 23) {
+        } else if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             // OK only acts in full screen. It also hides the source list, so the key controls
             // playback alone.
             if (是否全屏) {
@@ -632,7 +632,7 @@ public class LiveWindow extends u7a97u53e3Impl {
                     视频播放器1.继续播放();
                 }
             }
-        } else if (i == 82) {
+        } else if (键码 == KeyEvent.KEYCODE_MENU) {
             // Menu only opens the source list in full screen, with the last chosen source
             // preselected.
             if (是否全屏) {

@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -856,13 +857,12 @@ public void 窗口_电影$切换完毕() {
 }
 
 /**
- * Android key codes: 4 is Back and 20 is D-pad down. Down loads the next page of the current 类型
- * and appends it through 多线程2.
+ * Down loads the next page of the current 类型 and appends it through 多线程2.
  */
 public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 //按下某键
     boolean 屏蔽变量 = 屏蔽.get();
-    if(键码 == 4)//键码为4,即为返回键
+    if(键码 == KeyEvent.KEYCODE_BACK)
     {
         屏蔽变量 = true;
         // Windows are created once and cached by name, and later visits reuse the saved instance.
@@ -875,7 +875,7 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
         oktv图片列表1.清空项目();
         图片列表框1.清空项目();
         ok打不死的小强1.关闭小强();
-    }else if(键码 == 20 && 有焦点 && !正在翻页) {
+    }else if(键码 == KeyEvent.KEYCODE_DPAD_DOWN && 有焦点 && !正在翻页) {
         正在翻页 = true;
 //列表项目翻页
         分页 = 分页 + 1;

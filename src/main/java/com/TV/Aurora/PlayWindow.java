@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -292,7 +293,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (是否全屏) {
 				if (面板1.可视()) {
@@ -334,7 +335,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				oktv图片列表1.清空项目();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			}
-		} else if (键代码 == 21) {
+		} else if (键代码 == KeyEvent.KEYCODE_DPAD_LEFT) {
 			if (是否全屏) {
 				如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置() - 60000);
 				时钟1.可用(true);
@@ -343,7 +344,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				标签3.可视(true);
 				标签5.可视(true);
 			}
-		} else if (键代码 == 22) {
+		} else if (键代码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
 			if (是否全屏) {
 				如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置() + 60000);
 				时钟1.可用(true);
@@ -352,7 +353,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				标签3.可视(true);
 				标签5.可视(true);
 			}
-		} else if (键代码 == 23) {
+		} else if (键代码 == KeyEvent.KEYCODE_DPAD_CENTER) {
 			if (是否全屏) {
 				if (是否暂停 == 0) {
 					是否暂停 = 1;
@@ -374,7 +375,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 					标签5.可视(false);
 				}
 			}
-		} else if (键代码 == 20) {
+		} else if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			if (是否全屏) {
 				面板1.可视(true);
 				面板1.到顶层();

@@ -1,6 +1,7 @@
 package com.TV.Aurora;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
 
     public void 窗口_抢先$按下某键(int keyCode, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             屏蔽 = true;
             if (是否全屏) {
@@ -94,10 +95,10 @@ public class PreviewWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
-        else if (keyCode == 21) {
+        else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
             if (是否全屏==true){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()-60000);}
         }
-        else if (keyCode == 22) {
+        else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
             if (是否全屏==true){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()+60000);}
         }
         parameter.set(屏蔽);

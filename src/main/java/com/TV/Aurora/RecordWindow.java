@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -128,8 +129,8 @@ public class RecordWindow extends u7a97u53e3Impl {
         // The block flag is read and written back, set for the back key alone, so the system's
         // own back handling does not run after the switch and end the program.
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key. It returns to 窗口_首页 instead of closing this window.
-        if (keyCode == 4) {
+        // Back returns to 窗口_首页 instead of closing this window.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
 
             // The home window is created only the first time and then reused through the saved

@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -248,7 +249,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 是否屏蔽键。选择真阻止系统处理。
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 返回键
-		if (代码 == 4) {
+		if (代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// The home window is created only once and then reused from storage.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -257,9 +258,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		// 音量加键清空，音量减键删除最后一个字符
-		if (代码 == 24) {
+		if (代码 == KeyEvent.KEYCODE_VOLUME_UP) {
 			编辑框1.内容("");
-		}else if (代码 == 25){
+		}else if (代码 == KeyEvent.KEYCODE_VOLUME_DOWN){
 			编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1));
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 		}

@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,15 +110,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. 屏蔽 is read at entry and set back, set for the back key
-	 * alone, so the system's own back handling does not end the program after the switch.
+	 * 屏蔽 is read at entry and set back, set for the back key alone, so the system's own back
+	 * handling does not end the program after the switch.
 	 */
 	public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽2 = 屏蔽.get();
 		// 此事件在按下某个键的时候被触发
 		// 参数 键码 表示 用户按下的是哪个键
 		// 参数 屏蔽 表示 是否屏蔽系统处理功能
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽2 = true;
 			// The home window is created only once and cached under "窗口_首页"; later back presses
 			// reuse that instance instead of building a new one.

@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -768,12 +769,11 @@ public class TvWindow extends u7a97u53e3Impl {
 
    }
 
-   public void 窗口_电视$按下某键(int i, BooleanReferenceParameter 屏蔽) {
+   public void 窗口_电视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
       // The block flag is read first and written back at the end, set for the back key, which
       // this handler consumes.
       boolean 是否屏蔽 = 屏蔽.get();
-      // 4: back key, 20: down key (loads the next page)
-      if (i == 4) {
+      if (键码 == KeyEvent.KEYCODE_BACK) {
          是否屏蔽 = true;
          // The window is created and stored only once, and later switches reuse the saved
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
@@ -786,9 +786,9 @@ public class TvWindow extends u7a97u53e3Impl {
          this.oktv图片列表1.清空项目();
          this.图片列表框1.清空项目();
          this.ok打不死的小强1.关闭小强();
-      } else if (i == 20 && this.有焦点 && !this.正在翻页) {
+      } else if (键码 == KeyEvent.KEYCODE_DPAD_DOWN && this.有焦点 && !this.正在翻页) {
          this.正在翻页 = true;
-         // A press of key 20 while a picture list has focus, and no page is on its way, advances one
+         // A press of Down while a picture list has focus, and no page is on its way, advances one
          // page and fetches it without checking scroll position. The result is appended by
          // 多线程2's handler.
          this.分页 = IntegerVariant.getIntegerVariant(this.分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();

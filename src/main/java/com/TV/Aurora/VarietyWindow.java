@@ -1,5 +1,6 @@
 package com.TV.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -560,12 +561,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key and 20 is D-pad down. Down loads the next page through
-     * 多线程2, which appends.
+     * Down loads the next page through 多线程2, which appends.
      */
     public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
         boolean 屏蔽 = blockFlag.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
            // Windows are created on first use and cached by name, so later switches reuse the same
            // instance.
@@ -579,7 +579,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			图片列表框1.清空项目();
 		 	ok打不死的小强1.关闭小强();
 
-        } else if (keyCode == 20 && 有焦点 && !正在翻页) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && 有焦点 && !正在翻页) {
             正在翻页 = true;
             分页 = ((IntegerVariant.getIntegerVariant(分页)).add(ByteVariant.getByteVariant((byte) (1)))).getInteger();
 			// The page number is appended to 类型, the URL of the current category or filter.
