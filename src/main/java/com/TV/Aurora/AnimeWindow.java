@@ -586,9 +586,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 			// The target window is created and stored the first time only. Later presses reuse the
 			// stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) (new HomeWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new HomeWindow());
 				}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
 			// The lists are emptied and 关闭小强 runs after switching away. Returning through
 			// 窗口_动漫$切换完毕 then refetches if the source matches.
 			oktv图片列表1.清空项目();
@@ -645,9 +645,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u66f4\u65b0\u81f3", "");
 		// The play window is created once and reused on later clicks.
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new PlayWindow());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 	}
 
 	public void 图片列表框1$表项被单击(
@@ -666,16 +666,16 @@ public class AnimeWindow extends u7a97u53e3Impl {
 		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u96c6", "");
 		CommonModule.总集数  = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "\u66f4\u65b0\u81f3", "");
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) (new PlayWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new PlayWindow());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 	}
 
 	public void 标签1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", (u7a97u53e3Impl) (new SearchWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", new SearchWindow());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22"));
 	}
 
 	/**

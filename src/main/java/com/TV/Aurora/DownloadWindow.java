@@ -310,10 +310,10 @@ if (键码值 == KeyEvent.KEYCODE_BACK) {
 屏蔽.set(true);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 HomeWindow 窗口_首页;
-窗口_首页 = (HomeWindow) new HomeWindow();
+窗口_首页 = new HomeWindow();
 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", 窗口_首页);
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
 }
 
@@ -352,7 +352,7 @@ $define();
 
 public void $define() {
 // 在此可添加非可视组件
-窗口_下载 = (u7a97u53e3) (u7a97u53e3) this;
+窗口_下载 = this;
 窗口_下载.标题("E4A");
 窗口_下载.背景颜色(0xffffffff);
 窗口_下载.布局(IntegerVariant.getIntegerVariant(4));

@@ -222,63 +222,63 @@ public class HomeWindow extends u7a97u53e3Impl {
         // Each target window is built once, saved under its name, and reused on later clicks. The
         // "窗口_电视" name must match exactly in all three calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new TvWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new TvWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
 
 
     public void 标签7$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电影", (u7a97u53e3Impl) new MovieWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电影", new MovieWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
     }
 
 
     public void 标签9$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new RecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
 
 
     public void 标签6$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", (u7a97u53e3Impl) new VarietyWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", new VarietyWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
     }
 
 
     public void 标签8$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", (u7a97u53e3Impl) new AnimeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", new AnimeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
     }
 
 
     public void 标签10$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new PreviewWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new PreviewWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
     }
 
 
     public void 标签4$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
 
@@ -345,9 +345,9 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         CommonModule.来源 = "首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl) new LiveWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new LiveWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
     }
 
 
@@ -372,9 +372,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         // instead, and no window is created.
         if (IntegerVariant.getIntegerVariant(CommonModule.是否为手机).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", (u7a97u53e3Impl) new DownloadWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new DownloadWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("《电视(盒子)》端暂不支持本功能,建议使用安卓手机安装本软件下载资源！");
         }
@@ -398,9 +398,9 @@ public class HomeWindow extends u7a97u53e3Impl {
      */
     public void 标签12$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl) new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new SettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     /**
@@ -416,7 +416,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance, and other code can
         // reach the window through it.
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("七星TV");
         窗口_首页.背景颜色(-1);
         // Views are placed with absolute positions below, each a fraction of the screen size.

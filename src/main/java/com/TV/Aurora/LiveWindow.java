@@ -617,7 +617,7 @@ public class LiveWindow extends u7a97u53e3Impl {
                     // 如果 是空。就新建一个放进去。
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         } else if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             // OK only acts in full screen. It also hides the source list, so the key controls
@@ -671,7 +671,7 @@ public class LiveWindow extends u7a97u53e3Impl {
 	 * bar, truncated by 取整. For example, on a 1920 wide screen, 0.15 gives labels 288 wide.
 	 */
 	public void $define() {
-		窗口_直播 = (u7a97u53e3) this;
+		窗口_直播 = this;
 		窗口_直播.标题("E4A");
 		窗口_直播.背景颜色(-1);
 		窗口_直播.布局(IntegerVariant.getIntegerVariant(4));

@@ -29,7 +29,7 @@ public class MainActivity extends mainActivity {
         CommonModule.副标题字体大小2 = 设置值("副标题字体大小2");
         CommonModule.视频比例 = 设置值("视频比例");
         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     private static int 设置值(String 标记) {

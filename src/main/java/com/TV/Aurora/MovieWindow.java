@@ -46,7 +46,7 @@ public class MovieWindow extends u7a97u53e3Impl{
     public void $define(){
         // 窗口_电影 is a static field, so any other code reaching this window through it sees the
         // instance built most recently.
-        窗口_电影 = (u7a97u53e3) this;
+        窗口_电影 = this;
         窗口_电影.标题("E4A");
         窗口_电影.背景颜色(0xffffffff);
         窗口_电影.布局(IntegerVariant.getIntegerVariant(4));
@@ -870,7 +870,7 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         // Both lists are cleared after switching away, so the next entry from 首页 starts empty.
         oktv图片列表1.清空项目();
         图片列表框1.清空项目();
@@ -936,7 +936,7 @@ public void oktv图片列表1$表项被单击(int 项目索引) {
     {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 public void 图片列表框1$表项被单击(int 项目索引) {
@@ -955,7 +955,7 @@ public void 图片列表框1$表项被单击(int 项目索引) {
     {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 /**
@@ -967,7 +967,7 @@ public void 标签1$被单击() {
     {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 }
 
 /**

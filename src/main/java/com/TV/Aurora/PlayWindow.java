@@ -333,7 +333,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				时钟3.时钟周期(0);
 				时钟4.时钟周期(0);
 				oktv图片列表1.清空项目();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			}
 		} else if (键代码 == KeyEvent.KEYCODE_DPAD_LEFT) {
 			if (是否全屏) {
@@ -1029,7 +1029,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称集数)) < 1) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂无可用播放源，请换个影片再看看！");
 			如意可视播放器1.暂停();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			return;
 		}
 		if (u8f6cu6362u64cdu4f5c.到数值(集数替换) <= 0 && u8f6cu6362u64cdu4f5c.到数值(位置替换) <= 0) {
@@ -1363,7 +1363,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0xffffffff);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -92,7 +92,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
                 if (窗口 == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
         else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
@@ -278,7 +278,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 普通属性初始化
-        窗口_抢先 = (u7a97u53e3)((u7a97u53e3)this);
+        窗口_抢先 = this;
         窗口_抢先.标题("E4A");
         窗口_抢先.背景颜色(-1);
         窗口_抢先.布局(IntegerVariant.getIntegerVariant(4));

@@ -138,7 +138,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -295,7 +295,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("电影")) {
             CommonModule.来源 = "电影";
@@ -307,7 +307,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("动漫")) {
             CommonModule.来源 = "动漫";
@@ -323,7 +323,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("综艺")) {
             CommonModule.来源 = "综艺";
@@ -336,7 +336,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         // This check runs after the type branches and is not exclusive with them. A tag containing
         // "v.qq.com" switches windows again, with 来源 forced to "电影" and an empty episode count.
@@ -351,7 +351,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
     }
 
@@ -379,7 +379,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("电影")) {
             CommonModule.来源 = "电影";
@@ -391,7 +391,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("动漫")) {
             CommonModule.来源 = "动漫";
@@ -407,7 +407,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         if (选择化类型.equals("综艺")) {
             CommonModule.来源 = "综艺";
@@ -419,7 +419,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         // Same post-branch override as the oktv click handler, applied to the 图片列表框1 tag.
         if (u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目标记(项目索引), "v.qq.com", 0) > -1) {
@@ -432,7 +432,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
     }
 

@@ -255,7 +255,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		// 音量加键清空，音量减键删除最后一个字符
 		if (代码 == KeyEvent.KEYCODE_VOLUME_UP) {
@@ -546,7 +546,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**
@@ -719,7 +719,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * For example, 0.3 of a 1920 width gives a left edge of 576.
 	 */
 	public void $define() {
-		窗口_搜索 = (u7a97u53e3) this;
+		窗口_搜索 = this;
 		窗口_搜索.标题("E4A");
 		窗口_搜索.背景颜色(-1);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

@@ -123,9 +123,9 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			// The home window is created only once and cached under "窗口_首页"; later back presses
 			// reuse that instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {            //判断“窗口_首页”是否已保存
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());         //确定创建的类
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());         //确定创建的类
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));                    //切换
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));                    //切换
 		}
 		屏蔽.set(屏蔽2);
 	}
@@ -266,7 +266,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	 */
 	public void $define(){
 		// Static, so it refers to the most recently built settings window.
-		窗口_设置=(u7a97u53e3)this;
+		窗口_设置=this;
 		窗口_设置.标题("E4A");
 		窗口_设置.背景颜色(-1);
 		窗口_设置.布局(IntegerVariant.getIntegerVariant(4));

@@ -107,7 +107,7 @@ public class TvWindow extends u7a97u53e3Impl {
 
    public void $define() {
       // The static field holds this instance. Event names registered under "窗口_电视" refer to it.
-      窗口_电视 = (u7a97u53e3)this;
+      窗口_电视 = this;
       窗口_电视.标题("E4A");
       窗口_电视.背景颜色(-1);
       // Layout type 4 is passed as a variant, as the setter requires.
@@ -779,10 +779,10 @@ public class TvWindow extends u7a97u53e3Impl {
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
          // 开启小强 in 创建完毕 and 切换完毕.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new HomeWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
          this.oktv图片列表1.清空项目();
          this.图片列表框1.清空项目();
          this.ok打不死的小强1.关闭小强();
@@ -817,10 +817,10 @@ public class TvWindow extends u7a97u53e3Impl {
       // The player window is created once and reused on later clicks. The shared fields above must
       // be set before switching, because the player reads them.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void 图片列表框1$表项被单击(int 项目索引) {
@@ -838,10 +838,10 @@ public class TvWindow extends u7a97u53e3Impl {
       CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
       CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void oktv图片列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
@@ -872,10 +872,10 @@ public class TvWindow extends u7a97u53e3Impl {
    public void 标签1$被单击() {
       // The search window is created once and then reused.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new SearchWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
    }
 
    public void 标签1$获得焦点() {

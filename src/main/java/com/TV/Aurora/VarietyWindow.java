@@ -570,9 +570,9 @@ public class VarietyWindow extends u7a97u53e3Impl {
            // Windows are created on first use and cached by name, so later switches reuse the same
            // instance.
            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new HomeWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
-           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			// Both lists are cleared on leaving, which is why 切换完毕 refetches when entered from
 			// "首页".
 			oktv图片列表1.清空项目();
@@ -631,9 +631,9 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {
@@ -650,17 +650,17 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
 		CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "更新至", "");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new PlayWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 标签1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new SearchWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 标签1$获得焦点() {
@@ -687,7 +687,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * left edge of 下拉列表框1. Height uses the screen height without the navigation bar.
 	 */
 	public void $define() {
-		窗口_综艺 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_综艺 = this;
 		窗口_综艺.标题("E4A");
 		窗口_综艺.背景颜色(0xFFFFFFFF);
 		窗口_综艺.布局(IntegerVariant.getIntegerVariant(4));
