@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
 
-/** Jobs 4 to 7: the TV series, movie, variety and anime windows, in both layouts. */
+/** The TV series, movie, variety and anime windows, in both layouts. */
 public class CategoryTest extends AppTestBase {
     private Object window;
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 13: the download window searches four sources, lists episodes and downloads files. */
+/** The download window searches four sources, lists episodes and downloads files. */
 public class DownloadTest extends AppTestBase {
     private static final String NONE = "暂无下载资源,请换个名字再搜索！";
     private DownloadWindow window;

@@ -16,7 +16,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: the history window lists, resumes, deletes and clears the saved records. */
+/** The history window lists, resumes, deletes and clears the saved records. */
 public class HistoryTest extends AppTestBase {
     private HomeWindow home() {
         return (HomeWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");

@@ -20,7 +20,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import org.junit.Test;
 
-/** Job 11: the live TV window. */
+/** The live TV window. */
 public class LiveTest extends AppTestBase {
     private static final String HLS = "http://live.relay.example/hls/";
     private LiveWindow live;

@@ -16,7 +16,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the play window, for titles opened from the category windows. */
+/** The play window, for titles opened from the category windows. */
 public class PlayTest extends AppTestBase {
     private Object category;
 

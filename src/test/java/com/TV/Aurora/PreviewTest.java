@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 12: the preview window's hot and upcoming films, their early sources and playback. */
+/** The preview window's hot and upcoming films, their early sources and playback. */
 public class PreviewTest extends AppTestBase {
     private static final String FILM = "https://image11.m1905.cn/uploadfile/film/";
 

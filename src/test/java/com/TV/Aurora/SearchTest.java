@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 8: the search window. */
+/** The search window. */
 public class SearchTest extends AppTestBase {
     private SearchWindow search;
 

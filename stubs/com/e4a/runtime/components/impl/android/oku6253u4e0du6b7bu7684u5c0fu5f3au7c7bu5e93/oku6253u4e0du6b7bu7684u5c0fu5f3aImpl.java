@@ -1,5 +1,5 @@
 // Part of the stand-in for the E4A runtime (com.e4a.runtime).
-// A plain stand-in (PLAN.md): keeping the process alive is a device matter, so turning it on and off does nothing here.
+// A plain stand-in: keeping the process alive is a device matter, so turning it on and off does nothing here.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;
