@@ -82,7 +82,7 @@ public int 计数5秒;
 @SimpleDataElement
 public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 @SimpleDataElement
-public int i = (int)(0);
+public int i = 0;
 
 public void 标签1$被单击() {
 u5e94u7528u64cdu4f5c.弹出提示("部分手机没有《下载管理》请在《文件管理》或《相册》中查找下载后的视频！");
@@ -109,7 +109,7 @@ ok打不死的小强1.开启小强();
 }
 
 @SimpleDataElement
-public int x = (int)(0);
+public int x = 0;
 
 public void 图片列表框1$表项被单击(int 项目索引) {
 final int 第一点, 第二点;
@@ -119,7 +119,7 @@ String 影片名称;
 // The file name is the text after the last "/" in the link, and the download goes to the storage
 // card's download folder under that name.
 影片名称 = u6587u672cu64cdu4f5c.取文本右边(图片列表框1.取项目标记(项目索引), 第一点 - 第二点 - 1);
-如意下载器1.添加下载(图片列表框1.取项目标记(项目索引), u5b58u50a8u5361u7c7b.取存储卡路径() + "" + "/download/", 影片名称, "");
+如意下载器1.添加下载(图片列表框1.取项目标记(项目索引), u5b58u50a8u5361u7c7b.取存储卡路径() + "/download/", 影片名称, "");
 u5e94u7528u64cdu4f5c.弹出提示("影片下载中,您可以在《下载管理》中查看进度！");
 }
 
@@ -131,9 +131,9 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 }
 
 @SimpleDataElement
-public int ix = (int)(0);
+public int ix = 0;
 @SimpleDataElement
-public int aq = (int)(0);
+public int aq = 0;
 
 /**
  * Searches up to four sources in a chain. Each reply parses its own results and then starts the
@@ -148,7 +148,7 @@ String[] 组1, 组2, 组3;
 内容 = 源码;
 // Only the first script block found is removed, plus two exact script tags. Any other script text
 // stays in the content.
-if (u6587u672cu64cdu4f5c.寻找文本(内容, "<script", (int)(0)) != -1) {
+if (u6587u672cu64cdu4f5c.寻找文本(内容, "<script", 0) != -1) {
 // 取出<script与</script>之间的文本。
 s = u6587u672cu64cdu4f5c.取指定文本2(内容, "<script","</script>");
 替换内容 = "<script" + s + "</script>";
@@ -158,18 +158,18 @@ s = u6587u672cu64cdu4f5c.取指定文本2(内容, "<script","</script>");
 }
 // The three arrays are indexed together by i, so each name must line up with its id and video
 // entry. If any array is shorter than 组1, the loop goes out of bounds.
-if (u6587u672cu64cdu4f5c.寻找文本(内容, "<id>", (int)(0)) != -1) {
-i = (int)(0);
+if (u6587u672cu64cdu4f5c.寻找文本(内容, "<id>", 0) != -1) {
+i = 0;
 // 取出指定文本。
 组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<name><![CDATA[", "]]></name>");
 // 取出指定文本。
 组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<id>", "</id>");
 // 取出指定文本。
 组3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<video>", "</video>");
-for (i = (int)(0); i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组1)); i++) {
+for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组1)); i++) {
 // The first keyword is checked against the name, and the other four are checked against the video
 // field. A result matching any of them is left out of the list.
-if (u6587u672cu64cdu4f5c.寻找文本(组1[i], "说电影", (int)(0)) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "福利片", (int)(0)) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "伦理片", (int)(0)) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "写真", (int)(0)) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "女主播", (int)(0)) == -1) {
+if (u6587u672cu64cdu4f5c.寻找文本(组1[i], "说电影", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "福利片", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "伦理片", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "写真", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "女主播", 0) == -1) {
 if (aq == 0) {
 高级列表框1.添加项目("", 组1[i], "", "", "");
 // Rows are tagged at x rather than i, because x keeps counting across all sources and skipped
@@ -196,22 +196,22 @@ x = x + 1;
 // ix is checked after parsing, so every reply, including an empty one, moves the chain on to the
 // next source.
 if (ix < 1) {
-ix = (int)(2);
-aq = (int)(1);
+ix = 2;
+aq = 1;
 多线程1.开始取网页源码2("http://caiji.kuyun98.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
-else if (ix == (int)(2)) {
-ix = (int)(3);
-aq = (int)(2);
+else if (ix == 2) {
+ix = 3;
+aq = 2;
 多线程1.开始取网页源码2("http://www.zdziyuan.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
-else if (ix == (int)(3)) {
-ix = (int)(4);
-aq = (int)(3);
+else if (ix == 3) {
+ix = 4;
+aq = 3;
 多线程1.开始取网页源码2("http://www.123ku.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
 else {
-ix = (int)(5);
+ix = 5;
 标签4.可用(时钟1.时钟周期() == 0);
 }
 }
@@ -227,7 +227,7 @@ ok弹出提示1.弹出("此版本已过期，请先升级版本！", 1, 1);
 标签3.可用(true);
 图片列表框1.清空项目();
 final String 内容, s;
-int tt = (int)(0);
+int tt = 0;
 String 名称, 链接;
 // Wrapping the text in "#" gives the first name a leading delimiter and the last link a closing
 // one. Names are the text between "#" and "$".
@@ -236,13 +236,13 @@ s = "#" + u6587u672cu64cdu4f5c.取指定文本2(源码, "xunlei\"><![CDATA[", "]
 组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "#", "$");
 // When a ".mp4$" entry is present, links end at the next "$". Otherwise they end at the next "#".
 // 组2 must have at least as many entries as 组1.
-if (u6587u672cu64cdu4f5c.寻找文本(内容, ".mp4$", (int)(0)) > -1) {
+if (u6587u672cu64cdu4f5c.寻找文本(内容, ".mp4$", 0) > -1) {
 组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "$", "$");
 }
 else {
 组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "$", "#");
 }
-for (tt = (int)(0); tt < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组1)); tt++) {
+for (tt = 0; tt < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组1)); tt++) {
 名称 = 组1[tt];
 链接 = 组2[tt];
 // 添加一列表项。
@@ -274,11 +274,11 @@ int 第一点, 第二点;
 String 影片名称;
 // Queues every listed episode, using the same name rule as a single click, and then shows the
 // download panel once.
-for (int n1 = (int)(0); n1 < 图片列表框1.取项目数(); n1++){
+for (int n1 = 0; n1 < 图片列表框1.取项目数(); n1++){
 第一点 = u6587u672cu64cdu4f5c.取文本长度(图片列表框1.取项目标记(n1));
 第二点 = u6587u672cu64cdu4f5c.倒找文本(图片列表框1.取项目标记(n1),"/", 第一点);
 影片名称 = u6587u672cu64cdu4f5c.取文本右边(图片列表框1.取项目标记(n1), 第一点 - 第二点 - 1);
-如意下载器1.添加下载(图片列表框1.取项目标记(n1), u5b58u50a8u5361u7c7b.取存储卡路径() + "" + "/download/", 影片名称, "");
+如意下载器1.添加下载(图片列表框1.取项目标记(n1), u5b58u50a8u5361u7c7b.取存储卡路径() + "/download/", 影片名称, "");
 }
 如意下载器1.打开下载面板();
 }
@@ -309,9 +309,7 @@ public void 窗口_下载$按下某键(int 键码值, BooleanReferenceParameter 
 if (键码值 == KeyEvent.KEYCODE_BACK) {
 屏蔽.set(true);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-HomeWindow 窗口_首页;
-窗口_首页 = new HomeWindow();
-u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", 窗口_首页);
+u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
@@ -322,9 +320,9 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首�
  * sources, and row tags would land at stale indexes.
  */
 public void 标签4$被单击() {
-ix = (int)(0);
-x = (int)(0);
-aq = (int)(0);
+ix = 0;
+x = 0;
+aq = 0;
 高级列表框1.清空项目();
 图片列表框1.清空项目();
 高级列表框1.可用(true);
