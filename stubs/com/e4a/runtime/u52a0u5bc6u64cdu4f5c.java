@@ -1,7 +1,7 @@
 // Part of the stand-in for the E4A runtime (com.e4a.runtime): 加密操作, encodings and ciphers.
 // DES解密 always returns "": its only input is the line list (jgtv/jgtvxl.txt, asset new.txt),
-// DES-encrypted app data that this project does not decode, so the
-// line list stays empty and the play window sniffs episode pages itself.
+// DES-encrypted app data that this project does not decode, so the line list stays empty and the
+// play window sniffs episode pages itself.
 package com.e4a.runtime;
 
 import java.util.Base64;

@@ -2,7 +2,6 @@ package com.TV.Aurora;
 
 import android.os.Bundle;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;

@@ -10,7 +10,6 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -59,7 +58,7 @@ public class AppStart extends AppTestBase {
         System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
-    private static void printTexts(View view) throws IOException {
+    private static void printTexts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -71,7 +71,7 @@ public class DownloadTest extends AppTestBase {
         return new File(android.os.Environment.getExternalStorageDirectory(), "download/" + name);
     }
 
-    private void wait(int seconds) {
+    private void waitSeconds(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         idle();
     }
@@ -147,17 +147,17 @@ public class DownloadTest extends AppTestBase {
         itemClick(window.高级列表框1, 0);
         assertEquals(3, episodes().size());
         assertFalse(view(window.标签4).isEnabled());
-        wait(4);
+        waitSeconds(4);
         assertTrue(view(window.标签4).isEnabled());
         assertNotEquals(NONE, toast());
 
         search("没有这部片");
         assertEquals(0, results().size());
         assertEquals(0, episodes().size());
-        wait(3);
+        waitSeconds(3);
         assertFalse(view(window.标签4).isEnabled());
         assertNotEquals(NONE, toast());
-        wait(1);
+        waitSeconds(1);
         assertTrue(view(window.标签4).isEnabled());
         assertEquals(NONE, toast());
     }

@@ -12,7 +12,6 @@ import android.widget.Spinner;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 

@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.n23;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
@@ -25,7 +26,7 @@ public class u89c6u9891u64adu653eu5668Impl extends ViewComponent implements u89c
         label = new TextView(frame.getContext());
         label.setTextColor(0xffffffff);
         label.setGravity(Gravity.CENTER);
-        frame.addView(label, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -49,10 +49,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int buttonColor = 0xff000000;
     private boolean showImage = true;
     private boolean showButton = true;
-    private int imageWidth = -2;
-    private int imageHeight = -2;
-    private int buttonWidth = -2;
-    private int buttonHeight = -2;
+    private int imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private int buttonWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private int buttonHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);

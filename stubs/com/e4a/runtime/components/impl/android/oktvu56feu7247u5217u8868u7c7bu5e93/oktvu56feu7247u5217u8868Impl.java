@@ -218,12 +218,12 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
                 FrameLayout poster = new FrameLayout(context);
                 ImageView image = new ImageView(context);
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                poster.addView(image, new FrameLayout.LayoutParams(-1, -1));
-                poster.addView(new ProgressBar(context), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                poster.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                poster.addView(new ProgressBar(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 TextView subtitle = new TextView(context);
                 subtitle.setSingleLine(true);
                 subtitle.setEllipsize(TextUtils.TruncateAt.END);
-                poster.addView(subtitle, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+                poster.addView(subtitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
                 cell.addView(poster);
                 TextView title = new TextView(context);
                 title.setSingleLine(true);
@@ -242,7 +242,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
             background.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(selectedBackground));
             background.addState(new int[0], new ColorDrawable(normalBackground));
             cell.setBackground(background);
-            poster.setLayoutParams(new LinearLayout.LayoutParams(-1, imageHeight));
+            poster.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight));
             boolean loadingNow = showImage(image, item[0]);
             progress.setVisibility(progressVisible && loadingNow ? View.VISIBLE : View.GONE);
             subtitle.setText(item[2]);
@@ -250,7 +250,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
             subtitle.setTextColor(subtitleColor);
             subtitle.setBackgroundColor(subtitleBackground);
             subtitle.setVisibility(item[2].isEmpty() ? View.GONE : View.VISIBLE);
-            title.setLayoutParams(new LinearLayout.LayoutParams(-1, titleHeight));
+            title.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, titleHeight));
             title.setText(item[1]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize);
             title.setTextColor(titleColor);

@@ -195,7 +195,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
             background.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(pressedBackground));
             background.addState(new int[0], new ColorDrawable(position == selected ? selectedBackground : normalBackground));
             cell.setBackground(background);
-            cell.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight > 0 ? itemHeight : -2));
+            cell.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight > 0 ? itemHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
             cell.setText(items.get(position)[0]);
             cell.setTextColor(textColor);
             cell.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);

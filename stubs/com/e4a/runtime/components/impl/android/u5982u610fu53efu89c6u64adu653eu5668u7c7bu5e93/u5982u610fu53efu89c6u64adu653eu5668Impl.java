@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
@@ -46,7 +47,7 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
         label = new TextView(frame.getContext());
         label.setTextColor(0xffffffff);
         label.setGravity(Gravity.CENTER);
-        frame.addView(label, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setOnClickListener(v -> fire("全屏事件"));
         // A tap on the picture is the click; the remote's OK belongs to the window's key handler.
         view.setOnKeyListener((v, keyCode, event) -> keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER);
