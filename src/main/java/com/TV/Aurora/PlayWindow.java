@@ -139,9 +139,9 @@ public class PlayWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 综艺year = "";
 	@SimpleDataElement
-	public int 综艺id = 0;
+	public int 综艺已取年数 = 0;
 	@SimpleDataElement
-	public String 综艺源码 = "";
+	public String 综艺已加标题 = "";
 	@SimpleDataElement
 	public String 综艺url = "";
 	@SimpleDataElement
@@ -292,9 +292,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 	public String 集数替换 = "";
 
 	public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
-			屏蔽 = true;
+			屏蔽参数.set(true);
 			if (是否全屏) {
 				if (面板1.可视()) {
 					面板1.可视(false);
@@ -312,14 +311,13 @@ public class PlayWindow extends u7a97u53e3Impl {
 					标签3.可视(false);
 					标签5.可视(false);
 					标签全屏.获取焦点();
-					String s = CommonModule.来源;
-					if (s.equals("电视")) {
+					if (CommonModule.来源.equals("电视")) {
 						下拉列表框2.可视(true);
-					} else if (s.equals("综艺")) {
+					} else if (CommonModule.来源.equals("综艺")) {
 						下拉列表框2.可视(false);
-					} else if (s.equals("电影")) {
+					} else if (CommonModule.来源.equals("电影")) {
 						下拉列表框2.可视(false);
-					} else if (s.equals("动漫")) {
+					} else if (CommonModule.来源.equals("动漫")) {
 						下拉列表框2.可视(true);
 					}
 				}
@@ -383,7 +381,6 @@ public class PlayWindow extends u7a97u53e3Impl {
 				是否全屏 = true;
 			}
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 窗口_播放$切换完毕() throws Exception {
@@ -446,26 +443,25 @@ public class PlayWindow extends u7a97u53e3Impl {
 			播放位置 = (int) u8f6cu6362u64cdu4f5c.到数值(位置替换);
 		}
 		oktv选集列表框1.清空项目();
-		String s = CommonModule.来源;
-		if (s.equals("电视")) {
+		if (CommonModule.来源.equals("电视")) {
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
 			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
 			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
-		} else if (s.equals("综艺")) {
+		} else if (CommonModule.来源.equals("综艺")) {
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
 			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(2);
 			多线程2.开始取网页源码2(CommonModule.播放地址, "UTF-8");
-		} else if (s.equals("电影")) {
+		} else if (CommonModule.来源.equals("电影")) {
 			下拉列表框2.可视(false);
 			下拉列表框2.清空项目();
 			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
 			oktv选集列表框1.置列表列数(5);
 			多线程1.开始取网页源码2(CommonModule.播放地址, "UTF-8");
-		} else if (s.equals("动漫")) {
+		} else if (CommonModule.来源.equals("动漫")) {
 			下拉列表框2.可视(true);
 			下拉列表框2.清空项目();
 			oktv选集列表框1.置标题配置(0xff36648b, 0xff313c51, 0xffe14e46, 0xffffffff, CommonModule.副标题字体大小1);
@@ -476,7 +472,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		下拉列表框1.现行选中项(播放线路);
 		综艺year = "";
 		ok弹出提示1.弹出("如果长时间不能播放，请切换《播放来源》或《线路》！", 1, 4);
-		判断是否解析成功 = 0;
+		解析等待秒数 = 0;
 	}
 
 	public void 初始化布局1() {
@@ -577,9 +573,9 @@ public class PlayWindow extends u7a97u53e3Impl {
 			标签_介绍.标题("介绍：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "desc_txt_lineHight\" itemprop=\"description\">", "</span>"));
 			标签_剧名.标题("剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "name=\"name\" content=\"", "\""));
 			标签_剧名标题 = "剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "name=\"name\" content=\"", "\"");
-			图片a = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/", "/");
-			图片b = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/" + 图片a + "/", ".htm");
-			多线程5.开始取网页源码2("https://s.video.qq.com/get_playsource?id=" + 图片b + "&plat=2&type=2&data_type=2&video_type=2&otype=jsone", "UTF-8");
+			腾讯目录 = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/", "/");
+			腾讯剧集ID = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.播放地址, "v.qq.com/detail/" + 腾讯目录 + "/", ".htm");
+			多线程5.开始取网页源码2("https://s.video.qq.com/get_playsource?id=" + 腾讯剧集ID + "&plat=2&type=2&data_type=2&video_type=2&otype=jsone", "UTF-8");
 		}
 		String[] 猜你喜欢数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(猜你喜欢, "<li class=", "</li>");
 		oktv图片列表1.清空项目();
@@ -628,23 +624,23 @@ public class PlayWindow extends u7a97u53e3Impl {
 		标签_剧名.标题("剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1>", "</h1>"));
 		标签_剧名标题 = "剧名：" + u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1>", "</h1>");
 		if (CommonModule.来源.equals("综艺")) {
-			size = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-daochu=\"to=", "\"");
+			站点 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-daochu=\"to=", "\"");
 			category = u6587u672cu64cdu4f5c.取指定文本2(源码, "cat : '", "'");
 			id = u6587u672cu64cdu4f5c.取指定文本2(源码, "id : '", "'") + "&do=switchyear";
 			综艺year = "";
-			综艺源码 = "";
-			综艺id = 0;
+			综艺已加标题 = "";
+			综艺已取年数 = 0;
 			综艺year = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(源码, "<label class=\"js-year-now\">", "</label>"));
 			oktv选集列表框1.清空项目();
 			综艺年份 = (int) u8f6cu6362u64cdu4f5c.到数值(综艺year);
-			综艺url = "https://www.360kan.com/cover/zongyilistv2?site=" + size + "&id=" + id + "&year=";
+			综艺url = "https://www.360kan.com/cover/zongyilistv2?site=" + 站点 + "&id=" + id + "&year=";
 			if (!综艺year.equals("")) {
-				多线程_综艺_剧集.开始取网页源码2("https://www.360kan.com/cover/zongyilistv2?site=" + size + "&id=" + id + "&year=" + 综艺year, "UTF-8");
+				多线程_综艺_剧集.开始取网页源码2("https://www.360kan.com/cover/zongyilistv2?site=" + 站点 + "&id=" + id + "&year=" + 综艺year, "UTF-8");
 			} else {
-				多线程_综艺_剧集.开始取网页源码2("https://www.360kan.com/cover/zongyilistv2?site=" + size + "&id=" + id, "UTF-8");
+				多线程_综艺_剧集.开始取网页源码2("https://www.360kan.com/cover/zongyilistv2?site=" + 站点 + "&id=" + id, "UTF-8");
 			}
 		} else {
-			size = u6587u672cu64cdu4f5c.取指定文本2(源码, "ensite\":\"", "\"");
+			站点 = u6587u672cu64cdu4f5c.取指定文本2(源码, "ensite\":\"", "\"");
 			category = u6587u672cu64cdu4f5c.取指定文本2(源码, "cat: '", "'");
 			id = u6587u672cu64cdu4f5c.取指定文本2(源码, "id: '", "'");
 			String[] 取数据1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "cnsite\":\"", "\"");
@@ -659,7 +655,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 				第四点 = 第四点 + (byte) 1;
 			}
 			下拉列表框2.现行选中项(0);
-			多线程3.开始取网页源码2("https://www.360kan.com/cover/switchsitev2?site=" + size + "&id=" + id + "&category=" + category, "UTF-8");
+			多线程3.开始取网页源码2("https://www.360kan.com/cover/switchsitev2?site=" + 站点 + "&id=" + id + "&category=" + category, "UTF-8");
 		}
 		String[] 猜你喜欢数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(猜你喜欢, "<li class=", "</li>");
 		oktv图片列表1.清空项目();
@@ -719,7 +715,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	@SimpleDataElement
-	public String size = "";
+	public String 站点 = "";
 	@SimpleDataElement
 	public String category = "";
 	@SimpleDataElement
@@ -732,29 +728,29 @@ public class PlayWindow extends u7a97u53e3Impl {
 		if (下拉列表框2.现行选中项() > 0) {
 			String s = 下拉列表框2.取项目标记(下拉列表框2.现行选中项());
 			if (s.equals("爱奇艺")) {
-				size = "qiyi";
+				站点 = "qiyi";
 			} else if (s.equals("搜狐")) {
-				size = "sohu";
+				站点 = "sohu";
 			} else if (s.equals("腾讯")) {
-				size = "qq";
+				站点 = "qq";
 			} else if (s.equals("PP视频")) {
-				size = "pptv";
+				站点 = "pptv";
 			} else if (s.equals("优酷")) {
-				size = "youku";
+				站点 = "youku";
 			} else if (s.equals("芒果TV")) {
-				size = "imgo";
+				站点 = "imgo";
 			} else if (s.equals("乐视")) {
-				size = "leshi";
+				站点 = "leshi";
 			} else if (s.equals("哔哩哔哩")) {
-				size = "bilibili";
+				站点 = "bilibili";
 			} else if (s.equals("风行")) {
-				size = "fengxing";
+				站点 = "fengxing";
 			} else if (s.equals("华数TV")) {
-				size = "huashu";
+				站点 = "huashu";
 			} else if (s.equals("CNTV")) {
-				size = "cntv";
+				站点 = "cntv";
 			}
-			多线程3.开始取网页源码2("https://www.360kan.com/cover/switchsitev2?site=" + size + "&id=" + id + "&category=" + category, "UTF-8");
+			多线程3.开始取网页源码2("https://www.360kan.com/cover/switchsitev2?site=" + 站点 + "&id=" + id + "&category=" + category, "UTF-8");
 		}
 	}
 
@@ -949,9 +945,9 @@ public class PlayWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 第二点;
 	@SimpleDataElement
-	public String 图片a = "";
+	public String 腾讯目录 = "";
 	@SimpleDataElement
-	public String 图片b = "";
+	public String 腾讯剧集ID = "";
 	@SimpleDataElement
 	public String 本地目录 = u5b58u50a8u5361u7c7b.取存储卡路径();
 	@SimpleDataElement
@@ -976,17 +972,17 @@ public class PlayWindow extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(第二源码, "\\/", "/"));
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 综艺标题 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4));
-			// 跳过已添加过的标题 (each stands on its own line of 综艺源码)
-			if (u6587u672cu64cdu4f5c.寻找文本(综艺源码 + "\n", "\n" + 综艺标题 + "\n", 0) == -1) {
-				综艺源码 = 综艺源码 + "\n" + 综艺标题;
+			// 跳过已添加过的标题 (each stands on its own line of 综艺已加标题)
+			if (u6587u672cu64cdu4f5c.寻找文本(综艺已加标题 + "\n", "\n" + 综艺标题 + "\n", 0) == -1) {
+				综艺已加标题 = 综艺已加标题 + "\n" + 综艺标题;
 				oktv选集列表框1.添加项目(综艺标题, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 				计次2 = 计次2 + (byte) 1;
 			}
 			计次 = 计次 + (byte) 1;
 		}
-		综艺id = 综艺id + (byte) 1;
+		综艺已取年数 = 综艺已取年数 + (byte) 1;
 		// 继续读取前几年的节目列表
-		if (综艺year.equals("") == false && 综艺id < 3) {
+		if (综艺year.equals("") == false && 综艺已取年数 < 3) {
 			综艺年份 = 综艺年份 - (byte) 1;
 			多线程_综艺_剧集.开始取网页源码2(综艺url + u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(综艺年份), ".0", ""), "UTF-8");
 		} else {
@@ -1051,12 +1047,12 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	// 解析超时后自动切到下一条线路
 	public void 时钟3$周期事件() {
-		if (判断是否解析成功 > 6) {
-			判断是否解析成功 = 0;
+		if (解析等待秒数 > 6) {
+			解析等待秒数 = 0;
 			下拉列表框1.现行选中项(下拉列表框1.现行选中项() + (byte) 1);
 			时钟3.时钟周期(0);
 		} else {
-			判断是否解析成功 = 判断是否解析成功 + (byte) 1;
+			解析等待秒数 = 解析等待秒数 + (byte) 1;
 			if (下拉列表框1.现行选中项() > 下拉列表框1.取项目数() - (byte) 2) {
 				下拉列表框1.现行选中项(0);
 			}
@@ -1064,7 +1060,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	@SimpleDataElement
-	public int 判断是否解析成功;
+	public int 解析等待秒数;
 
 	public void 标签全屏$被单击() {
 		if (CommonModule.是否为手机 == 3) {
@@ -1246,7 +1242,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		下拉列表框1.现行选中项(播放线路);
 		综艺year = "";
 		ok弹出提示1.弹出("如果长时间不能播放，请切换《播放来源》或《线路》！", 1, 4);
-		判断是否解析成功 = 0;
+		解析等待秒数 = 0;
 	}
 
 	public void oktv图片列表1$表项被单击(int 项目索引) throws Exception {
@@ -1320,7 +1316,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		下拉列表框1.现行选中项(播放线路);
 		综艺year = "";
 		ok弹出提示1.弹出("如果长时间不能播放，请切换《播放来源》或《线路》！", 1, 4);
-		判断是否解析成功 = 0;
+		解析等待秒数 = 0;
 	}
 
 	public void oktv选集列表框1$表项被单击(int 项目索引) {
