@@ -140,7 +140,7 @@ public class LiveWindow extends u7a97u53e3Impl {
      * Flips on each OK press in full screen: true means the next press pauses, false means it
      * resumes. A new channel always sets it back to true.
      */
-    @SimpleDataElement  public boolean 是否暂停 = false;
+    @SimpleDataElement  public boolean 正在播放 = false;
     /**
      * Index of the source last picked in 图片列表框2. The menu key reselects it when the list is
      * reopened.
@@ -370,7 +370,7 @@ public class LiveWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Focused labels get a highlight colour at full opacity. The 失去焦点 handlers put back white at
+     * Focused labels get a highlight colour at alpha 100 of 255. The 失去焦点 handlers put back white at
      * 80, which matches the values set in $define.
      */
     @SuppressWarnings("unused") public void 标签1$获得焦点 () {
@@ -466,7 +466,7 @@ public class LiveWindow extends u7a97u53e3Impl {
         视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         是否全屏 = true;
-        是否暂停 = true;
+        正在播放 = true;
         当前播放标题 = 图片列表框1.取项目标题(项目索引);
         图片列表框2.清空项目();
         // Three titles have fixed source lists and skip the sniffer. Every other channel is opened
@@ -508,8 +508,8 @@ public class LiveWindow extends u7a97u53e3Impl {
                 源选中项 = 0;
             }
         } else {
-            // Fixed lists start playing 源1 at once. The flag is set so they are treated as
-            // multi-source.
+            // Fixed lists start playing 源1 at once. 是否多个播放源 is set to true; nothing reads it
+            // on this path.
             视频播放器1.暂停播放();
             是否多个播放源 = ConvHelpers.integer2boolean(1);
             计次1 = 0;
@@ -588,12 +588,11 @@ public class LiveWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The block flag is read and written back, set for back, which this handler consumes.
+     * The block flag is set only for back, which this handler consumes.
      */
     @SuppressWarnings("unused") public void 窗口_直播$按下某键 (int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            是否屏蔽 = true;
+            屏蔽.set(true);
             // The first back press leaves full screen and returns to the grid. A second back
             // press, when not in full screen, leaves the window.
             if (是否全屏) {
@@ -624,11 +623,11 @@ public class LiveWindow extends u7a97u53e3Impl {
             // playback alone.
             if (是否全屏) {
                 图片列表框2.可视(false);
-                if (是否暂停) {
-                    是否暂停 = false;
+                if (正在播放) {
+                    正在播放 = false;
                     视频播放器1.暂停播放();
                 } else {
-                    是否暂停 = true;
+                    正在播放 = true;
                     视频播放器1.继续播放();
                 }
             }
@@ -642,12 +641,11 @@ public class LiveWindow extends u7a97u53e3Impl {
                 图片列表框2.获取焦点();
             }
         }
-        屏蔽.set(是否屏蔽);
         
     }
 
     /**
-     * Playback pauses when the app goes to the background. 是否暂停 is not changed here.
+     * Playback pauses when the app goes to the background. 正在播放 is not changed here.
      */
     @SuppressWarnings("unused") public void 窗口_直播$程序被暂停 () {
         视频播放器1.暂停播放();
