@@ -56,13 +56,13 @@ public class SearchWindow extends u7a97u53e3Impl {
 	public String 视频类型 = "";
 
 	@SimpleDataElement
-	public String 截取数据1 = "";
+	public String 季数片段 = "";
 
 	@SimpleDataElement
-	public String 截取数据2 = "";
+	public String 搜索关键词 = "";
 
 	@SimpleDataElement
-	public String 超级数据 = "";
+	public String 已添加标题 = "";
 
 	@SimpleDataElement
 	public String 第二页 = "";
@@ -80,7 +80,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	public int 第四点;
 
 	/**
-	 * Only 标签2 may hold focus here; the picture boxes and 标签1 are set not to, so focus skips them.
+	 * 标签2 is made focusable here; the picture boxes and 标签1 are set not to, so focus skips them.
 	 */
 	public void 窗口_搜索$创建完毕() {
 		标签2.可停留焦点(true);
@@ -100,11 +100,11 @@ public class SearchWindow extends u7a97u53e3Impl {
 	public void 初始化布局1() {
 		// Width / 3 / 2 * 2 comes to a third of the list width. For example, 600 gives 100 * 2 =
 		// 200, which is used as the item image height.
-		int 计算宽度 = DoubleVariant.getDoubleVariant(oktv图片列表1.宽度() / 3.0 / 2.0)
+		int 项目图片高度 = DoubleVariant.getDoubleVariant(oktv图片列表1.宽度() / 3.0 / 2.0)
 				.mul(ByteVariant.getByteVariant((byte) 2)).getInteger();
 		oktv图片列表1.初始化下载引擎(R.drawable.loadingimg);
 		oktv图片列表1.置进度条可视(false);
-		oktv图片列表1.置项目图片高度(计算宽度);
+		oktv图片列表1.置项目图片高度(项目图片高度);
 		oktv图片列表1.置列数(3);
 		oktv图片列表1.置行间距(10);
 		oktv图片列表1.置列间距(10);
@@ -225,16 +225,16 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 此事件可以在多线程里获得网页的源码
 		String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "\"word\":\"", "\"");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); i++) {
-			// 去重：超级数据以 |标题| 的形式记录已添加的项目
-			if (u6587u672cu64cdu4f5c.寻找文本(超级数据, ("|" + 组[i]) + "|", 0) == -1) {
-				超级数据 += "|";
-				超级数据 += 组[i];
-				超级数据 += "|";
+			// 去重：已添加标题以 |标题| 的形式记录已添加的项目
+			if (u6587u672cu64cdu4f5c.寻找文本(已添加标题, ("|" + 组[i]) + "|", 0) == -1) {
+				已添加标题 += "|";
+				已添加标题 += 组[i];
+				已添加标题 += "|";
 				高级列表框1.添加项目("", 组[i], "", "", "");
 			}
 		}
 		// A second suggestion source is queried only once the text is longer than 2 characters.
-		// Its results go through the same 超级数据 check, so duplicates across the two sources are not
+		// Its results go through the same 已添加标题 check, so duplicates across the two sources are not
 		// added twice.
 		if (u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2) {
 			多线程3.开始取网页源码2("https://movie.douban.com/j/subject_suggest?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "utf-8");
@@ -247,10 +247,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 参数：
 		// 按下的键代码。
 		// 是否屏蔽键。选择真阻止系统处理。
-		boolean 屏蔽 = 是否屏蔽.get();
 		// 返回键
 		if (代码 == KeyEvent.KEYCODE_BACK) {
-			屏蔽 = true;
+			是否屏蔽.set(true);
 			// The home window is created only once and then reused from storage.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
@@ -264,7 +263,6 @@ public class SearchWindow extends u7a97u53e3Impl {
 			编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1));
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 		}
-		是否屏蔽.set(屏蔽);
 	}
 
 	/**
@@ -391,11 +389,11 @@ public class SearchWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Every content change starts a fresh suggestion round. 超级数据 is reset together with the list
+	 * Every content change starts a fresh suggestion round. 已添加标题 is reset together with the list
 	 * so that the duplicate check starts empty.
 	 */
 	public void 编辑框1$内容被改变(String 新内容) {
-		超级数据 = "";
+		已添加标题 = "";
 		高级列表框1.清空项目();
 		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&_=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
 	}
@@ -410,35 +408,35 @@ public class SearchWindow extends u7a97u53e3Impl {
 		第一点 = u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(索引), "第", 0);
 		第二点 = u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(索引), "季", 0);
 
-		截取数据2 = 高级列表框1.取项目标题(索引);
+		搜索关键词 = 高级列表框1.取项目标题(索引);
 		// The replacements run in order, and longer words must come before their shorter forms.
 		// "电视剧" precedes "电视", "普通话版" precedes "普通话", "动画片" precedes "动画" and "中文版" precedes "中文",
 		// so that no leftover fragment remains.
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "全集", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "大全", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "国语", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "动画片", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "电视剧", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "电视", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "电影", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "动漫", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "高清", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "普通话版", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "普通话", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "动画", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "鬼片", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "中文版", "");
-		截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, "中文", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "全集", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "大全", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "国语", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "动画片", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "电视剧", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "电视", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "电影", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "动漫", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "高清", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "普通话版", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "普通话", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "动画", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "鬼片", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "中文版", "");
+		搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, "中文", "");
 
 		// 标题含“第…季”时把这一段也去掉
 		if ((第一点 != -1) && (第二点 != -1)){
 			// The length is the distance between the two positions plus 2. For example, with 第一点 =
 			// 1 and 第二点 = 3 the length is 4.
-			截取数据1 = u6587u672cu64cdu4f5c.取文本中间(高级列表框1.取项目标题(索引), 第一点, ((第二点 - 第一点) + 2));
-			截取数据2 = u6587u672cu64cdu4f5c.子文本替换(截取数据2, 截取数据1, ""); 多线程2.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(截取数据2), "UTF-8") + "&from=", "UTF-8");
+			季数片段 = u6587u672cu64cdu4f5c.取文本中间(高级列表框1.取项目标题(索引), 第一点, ((第二点 - 第一点) + 2));
+			搜索关键词 = u6587u672cu64cdu4f5c.子文本替换(搜索关键词, 季数片段, ""); 多线程2.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(搜索关键词), "UTF-8") + "&from=", "UTF-8");
 			}
 		else {
-			多线程2.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(截取数据2), "UTF-8") + "&from=", "UTF-8");
+			多线程2.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(搜索关键词), "UTF-8") + "&from=", "UTF-8");
 		}
 	}
 
@@ -487,7 +485,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		}
 		// The second result source is always queried after the first has been handled, with the
 		// same cleaned keyword, so its results land after these.
-		多线程4.开始取网页源码2("http://s.video.qq.com/smartbox?num=15&otype=json&query=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(截取数据2), "UTF-8") + "&from=", "UTF-8");
+		多线程4.开始取网页源码2("http://s.video.qq.com/smartbox?num=15&otype=json&query=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(搜索关键词), "UTF-8") + "&from=", "UTF-8");
 	}
 
 	/**
@@ -573,10 +571,10 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 此事件可以在多线程里获得网页的源码
 		String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"title\":\"", "\"");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); i++) {
-			if (u6587u672cu64cdu4f5c.寻找文本(超级数据, ("|" + 组[i]) + "|", 0) == -1) {
-				超级数据 +="|";
-				超级数据 += 组[i];
-				超级数据 +="|";
+			if (u6587u672cu64cdu4f5c.寻找文本(已添加标题, ("|" + 组[i]) + "|", 0) == -1) {
+				已添加标题 +="|";
+				已添加标题 += 组[i];
+				已添加标题 +="|";
 				高级列表框1.添加项目("", 组[i], "", "", "");
 			}
 		}
@@ -655,19 +653,19 @@ public class SearchWindow extends u7a97u53e3Impl {
 		for (int 计次1 = 0; 计次1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影片分割)); 计次1++) {
 			if (u6587u672cu64cdu4f5c.寻找文本(影片分割[计次1], "v.qq.com", 0) > -1) {
 				String 影片标题1 = u6587u672cu64cdu4f5c.取指定文本2(影片分割[计次1], "\"word\":\"", "\"");
-				String 影片图片1 = u6587u672cu64cdu4f5c.取指定文本2(影片分割[计次1], "v.qq.com/x/cover/", ".htm");
+				String 封面ID = u6587u672cu64cdu4f5c.取指定文本2(影片分割[计次1], "v.qq.com/x/cover/", ".htm");
 				String 影片副标题1 = u6587u672cu64cdu4f5c.取指定文本2(影片分割[计次1], "\"sn\":\"", "\"");
 
 				// A segment is kept only if its cover id is longer than 10 characters and its
 				// title is longer than 1 character.
-				if ((u6587u672cu64cdu4f5c.取文本长度(影片图片1) > 10)
+				if ((u6587u672cu64cdu4f5c.取文本长度(封面ID) > 10)
 						&& (u6587u672cu64cdu4f5c.取文本长度(影片标题1) > 1)) {
 
 					// The first character of the cover id becomes a path segment. For example, the
 					// id "abcdefghijk" gives ".../detail/a/abcdefghijk.html".
-					String 图片aa = u6587u672cu64cdu4f5c.取文本左边(影片图片1, 1);
-					String url地址 = "https://v.qq.com/detail/" + 图片aa + "/" + 影片图片1 + ".html";
-					String 图片 = ("http://i.gtimg.cn/qqlive/img/jpgcache/files/qqvideo/" + 图片aa + "/" + 影片图片1)
+					String 封面首字 = u6587u672cu64cdu4f5c.取文本左边(封面ID, 1);
+					String url地址 = "https://v.qq.com/detail/" + 封面首字 + "/" + 封面ID + ".html";
+					String 图片 = ("http://i.gtimg.cn/qqlive/img/jpgcache/files/qqvideo/" + 封面首字 + "/" + 封面ID)
 							+ "_p.jpg";
 					if (CommonModule.是否为手机 < 3) {
 						图片列表框2.添加项目(图片, 影片标题1);
@@ -698,7 +696,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 此事件发生在：
 		// 用户点击了本组件。
 		高级列表框1.清空项目();
-		超级数据 = "";
+		已添加标题 = "";
 
 		多线程3.开始取网页源码2("https://movie.douban.com/j/subject_suggest?q=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "utf-8");
 	}
