@@ -574,15 +574,13 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 屏蔽 is read and written back, set for BACK, which is consumed here.
+	 * BACK is consumed here.
 	 */
 	public void 窗口_动漫$按下某键(
 		final int 按键代码, final BooleanReferenceParameter 屏蔽
 	) {
-		boolean 屏蔽_;
-		屏蔽_ = 屏蔽.get();
 		if (按键代码 == KeyEvent.KEYCODE_BACK) {
-			屏蔽_ = true;
+			屏蔽.set(true);
 			// The target window is created and stored the first time only. Later presses reuse the
 			// stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
@@ -601,7 +599,6 @@ public class AnimeWindow extends u7a97u53e3Impl {
 				分页  = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 				多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页), "utf-8");
 			}
-		屏蔽.set(屏蔽_);
 	}
 
 	public void oktv图片列表1$表项被滚动(
@@ -679,7 +676,8 @@ public class AnimeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The label shows focus by colour only. The white on focus is restored to grey on blur.
+	 * The label shows focus by colour and the motionbox frame. The white on focus is restored to grey
+	 * on blur.
 	 */
 	public void 标签1$获得焦点() {
 		标签1.字体颜色(0xFFFFFFFF);

@@ -135,8 +135,8 @@ public class MovieWindow extends u7a97u53e3Impl{
         图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        // This setup only covers placement. Download engine, columns and fonts are set later in
-        // 初始化布局2 when this list is the one shown, and 列数 is raised from 5 to 6 there.
+        // Placement, colours, font size and columns start here. Download engine, columns and fonts are
+        // set later in 初始化布局2 when this list is the one shown, and 列数 is raised from 5 to 6 there.
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小(9f);
         图片列表框1.字体颜色(0xffffffff);
@@ -861,10 +861,9 @@ public void 窗口_电影$切换完毕() {
  */
 public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 //按下某键
-    boolean 屏蔽变量 = 屏蔽.get();
     if(键码 == KeyEvent.KEYCODE_BACK)
     {
-        屏蔽变量 = true;
+        屏蔽.set(true);
         // Windows are created once and cached by name, and later visits reuse the saved instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) //假如新窗口不存在则新建
         {
@@ -884,8 +883,6 @@ public void 窗口_电影$按下某键(int 键码,BooleanReferenceParameter 屏�
         多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页),"utf-8");
     }
     
-    // The block flag is written back, set for the back key, which this handler consumes.
-    屏蔽.set(屏蔽变量);
 }
 
 public void oktv图片列表1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) {

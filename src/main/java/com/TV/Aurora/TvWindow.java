@@ -263,7 +263,7 @@ public class TvWindow extends u7a97u53e3Impl {
       EventDispatcher.registerEvent(this, "多线程3", "取网页源码2完毕");
       EventDispatcher.registerEvent(this, "标签1", "失去焦点");
       // The window's 创建完毕 runs first, while its handler calls 开启小强 on ok打不死的小强1. That component
-      // has already been constructed above, but its own 创建完毕 runs later, at line 255.
+      // has already been constructed above, but its own 创建完毕 runs later, below.
       窗口_电视.创建完毕();
       this.图片框1.创建完毕();
       this.图片框2.创建完毕();
@@ -770,11 +770,9 @@ public class TvWindow extends u7a97u53e3Impl {
    }
 
    public void 窗口_电视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-      // The block flag is read first and written back at the end, set for the back key, which
-      // this handler consumes.
-      boolean 是否屏蔽 = 屏蔽.get();
+      // Back is consumed here.
       if (键码 == KeyEvent.KEYCODE_BACK) {
-         是否屏蔽 = true;
+         屏蔽.set(true);
          // The window is created and stored only once, and later switches reuse the saved
          // instance. The lists are cleared and 关闭小强 is called after switching away, pairing with
          // 开启小强 in 创建完毕 and 切换完毕.
@@ -795,7 +793,6 @@ public class TvWindow extends u7a97u53e3Impl {
          this.多线程2.开始取网页源码2(this.类型 + "&pageno=" + Integer.toString(this.分页), "utf-8");
       }
 
-      屏蔽.set(是否屏蔽);
    }
 
    public void oktv图片列表1$表项被单击(int 项目索引) {

@@ -136,8 +136,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
     public void 窗口_综艺$切换完毕() {
         // Back turns 小强 off on leaving, so it is turned on again on every return.
         ok打不死的小强1.开启小强();
-        // 是否为手机 below 3 uses the list box 图片列表框1; 3 or above uses the oktv grid. The same test at
-        // lines 324 and 453 decides which control receives the parsed items, so all three must
+        // 是否为手机 below 3 uses the list box 图片列表框1; 3 or above uses the oktv grid. The same test
+        // in both 取网页源码2完毕 handlers decides which control receives the parsed items, so all three must
         // stay in step.
         if ((IntegerVariant.getIntegerVariant(CommonModule.是否为手机)).cmp(ByteVariant.getByteVariant((byte) (3))) < 0) {
             图片列表框1.可视(true);
@@ -254,8 +254,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			}
 		}
 
-		// 分页2 is reused here as the loop index over the filter entries. Its paging meaning is
-		// separate.
+		// 分页2 is reused here as the loop index over the filter entries.
 		分页2 = 0;
 		下拉列表框1.清空项目();
 		String 分类源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "类型:</dt>", "</dd>");
@@ -564,9 +563,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
      * Down loads the next page through 多线程2, which appends.
      */
     public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
-        boolean 屏蔽 = blockFlag.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            屏蔽 = true;
+            blockFlag.set(true);
            // Windows are created on first use and cached by name, so later switches reuse the same
            // instance.
            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -585,8 +583,6 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			// The page number is appended to 类型, the URL of the current category or filter.
 			多线程2.开始取网页源码2(类型 + "&pageno=" + Integer.toString(分页) , "utf-8");
         }
-        // blockFlag is written back, set for the back key, which this handler consumes.
-        blockFlag.set(屏蔽);
     }
 
 
@@ -664,8 +660,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
     }
 
     public void 标签1$获得焦点() {
-        // The label is white while focused and grey otherwise, the only focus cue on the search
-        // entry.
+        // The label is white while focused and grey otherwise, on top of the motionbox focus frame
+        // set in 创建完毕.
         标签1.字体颜色(0xFFFFFFFF);
     }
 
