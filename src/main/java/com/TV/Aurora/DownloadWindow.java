@@ -42,7 +42,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 
-/**==========================<br>窗口说明：<br>自动生成的代码请勿修改<br> 修改此代码可能导致无法在易安卓IDE中进行可视化编程<br>可以定义该窗口的全局变量、自定义方法等<br>            ——易安卓可视化编程系统强力驱动<br>*/
 public class DownloadWindow extends u7a97u53e3Impl {
 
 @SimpleDataElement
@@ -109,7 +108,7 @@ ok打不死的小强1.开启小强();
 }
 
 @SimpleDataElement
-public int x = 0;
+public int 结果行数 = 0;
 
 public void 图片列表框1$表项被单击(int 项目索引) {
 final int 第一点, 第二点;
@@ -131,15 +130,15 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 }
 
 @SimpleDataElement
-public int ix = 0;
+public int 搜索轮次 = 0;
 @SimpleDataElement
-public int aq = 0;
+public int 来源序号 = 0;
 
 /**
  * Searches up to four sources in a chain. Each reply parses its own results and then starts the
- * next search, with ix marking how far the chain has got and aq choosing the detail-URL template
- * for the rows added from this reply. The order is first source, then ix 2, 3 and 4, and the chain
- * ends with the fourth reply, which sets ix to 5 and re-enables the search label once the timer has
+ * next search, with 搜索轮次 marking how far the chain has got and 来源序号 choosing the detail-URL template
+ * for the rows added from this reply. The order is first source, then 搜索轮次 2, 3 and 4, and the chain
+ * ends with the fourth reply, which sets 搜索轮次 to 5 and re-enables the search label once the timer has
  * fired.
  */
 public void 多线程1$取网页源码2完毕(String 源码) {
@@ -170,48 +169,48 @@ for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVar
 // The first keyword is checked against the name, and the other four are checked against the video
 // field. A result matching any of them is left out of the list.
 if (u6587u672cu64cdu4f5c.寻找文本(组1[i], "说电影", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "福利片", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "伦理片", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "写真", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(组3[i], "女主播", 0) == -1) {
-if (aq == 0) {
+if (来源序号 == 0) {
 高级列表框1.添加项目("", 组1[i], "", "", "");
-// Rows are tagged at x rather than i, because x keeps counting across all sources and skipped
-// rows. It must match the row just added and is reset only by a new search.
-高级列表框1.置项目标记(x, "https://cj.okzy.tv/inc/apidown_subname.php?ac=videolist&ids=" + 组2[i]);
+// Rows are tagged at 结果行数 rather than i, because 结果行数 counts the rows added from all sources,
+// while i also counts skipped results. It must match the row just added; only a new search resets it.
+高级列表框1.置项目标记(结果行数, "https://cj.okzy.tv/inc/apidown_subname.php?ac=videolist&ids=" + 组2[i]);
 }
-else if (aq == 1) {
+else if (来源序号 == 1) {
 高级列表框1.添加项目("", 组1[i], "", "", "");
-高级列表框1.置项目标记(x, "http://caiji.kuyun98.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
+高级列表框1.置项目标记(结果行数, "http://caiji.kuyun98.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
 }
-else if (aq == 2) {
+else if (来源序号 == 2) {
 高级列表框1.添加项目("", 组1[i], "", "", "");
-高级列表框1.置项目标记(x, "http://www.zdziyuan.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
+高级列表框1.置项目标记(结果行数, "http://www.zdziyuan.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
 }
 else {
 高级列表框1.添加项目("", 组1[i], "", "", "");
-高级列表框1.置项目标记(x, "http://www.123ku.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
+高级列表框1.置项目标记(结果行数, "http://www.123ku.com/inc/apidown.php?ac=videolist&ids=" + 组2[i]);
 }
-// x only advances when a row is added, so it stays equal to the list's row count.
-x = x + 1;
+// 结果行数 only advances when a row is added, so it stays equal to the list's row count.
+结果行数 = 结果行数 + 1;
 }
 }
 }
-// ix is checked after parsing, so every reply, including an empty one, moves the chain on to the
+// 搜索轮次 is checked after parsing, so every reply, including an empty one, moves the chain on to the
 // next source.
-if (ix < 1) {
-ix = 2;
-aq = 1;
+if (搜索轮次 < 1) {
+搜索轮次 = 2;
+来源序号 = 1;
 多线程1.开始取网页源码2("http://caiji.kuyun98.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
-else if (ix == 2) {
-ix = 3;
-aq = 2;
+else if (搜索轮次 == 2) {
+搜索轮次 = 3;
+来源序号 = 2;
 多线程1.开始取网页源码2("http://www.zdziyuan.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
-else if (ix == 3) {
-ix = 4;
-aq = 3;
+else if (搜索轮次 == 3) {
+搜索轮次 = 4;
+来源序号 = 3;
 多线程1.开始取网页源码2("http://www.123ku.com/inc/apidown.php?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "UTF-8"), "UTF-8");
 }
 else {
-ix = 5;
+搜索轮次 = 5;
 标签4.可用(时钟1.时钟周期() == 0);
 }
 }
@@ -292,12 +291,12 @@ if (键码值 == KeyEvent.KEYCODE_ENTER) {
 
 /**
  * Setting the period to 0 first makes this a one-shot event, firing 4 seconds after a search. It
- * re-enables the search label if the chain has ended (ix 5), and warns when no results have arrived
+ * re-enables the search label if the chain has ended (搜索轮次 5), and warns when no results have arrived
  * by then.
  */
 public void 时钟1$周期事件() {
 时钟1.时钟周期(0);
-标签4.可用(ix == 5);
+标签4.可用(搜索轮次 == 5);
 if (高级列表框1.取项目数() < 1) {
 u5e94u7528u64cdu4f5c.弹出提示("暂无下载资源,请换个名字再搜索！");
 }
@@ -316,13 +315,13 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首�
 }
 
 /**
- * Resetting ix, x and aq before the first request is required. Otherwise the chain would skip
+ * Resetting 搜索轮次, 结果行数 and 来源序号 before the first request is required. Otherwise the chain would skip
  * sources, and row tags would land at stale indexes.
  */
 public void 标签4$被单击() {
-ix = 0;
-x = 0;
-aq = 0;
+搜索轮次 = 0;
+结果行数 = 0;
+来源序号 = 0;
 高级列表框1.清空项目();
 图片列表框1.清空项目();
 高级列表框1.可用(true);
@@ -349,7 +348,6 @@ $define();
 }
 
 public void $define() {
-// 在此可添加非可视组件
 窗口_下载 = this;
 窗口_下载.标题("E4A");
 窗口_下载.背景颜色(0xffffffff);
