@@ -320,15 +320,14 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     // Back key: a second press within 2000 ms of the previous one exits the program.
     public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter booleanRef) {
-        // The block flag is read here and written back at the end, set for the back key, which
-        // this handler consumes: the system's own back handling would end the program at once.
-        boolean 屏蔽 = booleanRef.get();
+        // The block flag is set for the back key, which this handler consumes: the system's own back
+        // handling would end the program at once.
         // A first press of Back, or one more than 2000 ms after the last recorded press, only shows
         // a toast and records the time. A second press within 2000 ms, or exactly 2000 ms later, ends
         // the program. For example, with the last press at 10000 and now at 11500, the difference is
         // 1500, so the program exits.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            屏蔽 = true;
+            booleanRef.set(true);
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 // The time is stored only on the prompting branch, so each prompt opens a new 2000
@@ -338,7 +337,6 @@ public class HomeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        booleanRef.set(屏蔽);
     }
 
 
@@ -429,7 +427,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         标签4 = label4Impl;
         // Each position and size is a fraction of the screen width or of the height without the
         // navigation bar, made whole with 取整. For example, 0.513 of a 1920 width is 984.96, which
-        // gives an integer near 985.
+        // 取整 rounds down to 984.
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -75,10 +75,9 @@ public class PreviewWindow extends u7a97u53e3Impl {
     @SimpleDataElement public int 第四点;
 
     public void 窗口_抢先$按下某键(int keyCode, final BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            屏蔽 = true;
+            parameter.set(true);
             if (是否全屏) {
                 是否全屏 = false;
                 如意可视播放器1.暂停();
@@ -88,8 +87,7 @@ public class PreviewWindow extends u7a97u53e3Impl {
                 系统设置1.关闭屏幕常亮();
                 如意可视播放器1.暂停();
                 如意可视播放器1.可视(false);
-                Object 窗口 = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
-                if (窗口 == null) {
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -101,7 +99,6 @@ public class PreviewWindow extends u7a97u53e3Impl {
         else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
             if (是否全屏==true){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()+60000);}
         }
-        parameter.set(屏蔽);
     }
 
     public void 窗口_抢先$创建完毕() {

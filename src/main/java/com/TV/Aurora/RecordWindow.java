@@ -126,12 +126,11 @@ public class RecordWindow extends u7a97u53e3Impl {
             int keyCode,
             BooleanReferenceParameter 屏蔽
     ) {
-        // The block flag is read and written back, set for the back key alone, so the system's
-        // own back handling does not run after the switch and end the program.
-        boolean 屏蔽值 = 屏蔽.get();
+        // The block flag is set for the back key alone, so the system's own back handling does not
+        // run after the switch and end the program.
         // Back returns to 窗口_首页 instead of closing this window.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            屏蔽值 = true;
+            屏蔽.set(true);
 
             // The home window is created only the first time and then reused through the saved
             // window registry.
@@ -140,7 +139,6 @@ public class RecordWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 窗口_记录$创建完毕(
@@ -243,16 +241,15 @@ public class RecordWindow extends u7a97u53e3Impl {
                 {
                     // A result of "0" becomes "1", so the caption never reads episode 0. This
                     // happens when the stored value converts to -1.
-                    boolean temp = 集数.equals("0");
-                    if (temp) {
+                    if (集数.equals("0")) {
                         集数 = "1";
                     }
                 }
                 if (CommonModule.是否为手机 < 3) {
                     图片列表框1.添加项目(图片, 标题);
-                    // The index used here equals 循环变量 only because the list was emptied at 194 and
-                    // items are appended in loop order. Adding items anywhere else would misalign
-                    // subtitles and tags.
+                    // The index used here equals 循环变量 only because the list was emptied earlier in
+                    // 切换完毕 and items are appended in loop order. Adding items anywhere else would
+                    // misalign subtitles and tags.
                     图片列表框1.置项目副标题(循环变量, "观看至第" + 集数 + "集");
                     // The tag holds "<url>…</url><leixin>…</leixin>". The click and long-press
                     // handlers parse this exact format back, so both sides must change together.
@@ -285,7 +282,7 @@ public class RecordWindow extends u7a97u53e3Impl {
             CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
             CommonModule.播放副标题 = oktv图片列表1.取项目内容(项目索引, 2);
             CommonModule.总集数 = oktv图片列表1.取项目内容(项目索引, 2);
-            // Strips "全", "集" and "更新至" from the subtitle. Applied to a subtitle built at 222,
+            // Strips "全", "集" and "更新至" from the subtitle. Applied to a subtitle built in 切换完毕,
             // "观看至第3集" becomes "观看至第3".
             CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "全", "");
             CommonModule.总集数 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.总集数, "集", "");
@@ -360,7 +357,7 @@ public class RecordWindow extends u7a97u53e3Impl {
     ) {
         String 选择化类型;
         String 选择化地址;
-        // Mirrors the oktv click handler, but reads type and url from the item tag set at 220
+        // Mirrors the oktv click handler, but reads type and url from the item tag set in 切换完毕
         // rather than from a content column.
         CommonModule.记录播放 = 1;
         选择化类型 = u6587u672cu64cdu4f5c.取指定文本2(图片列表框1.取项目标记(项目索引), "<leixin>", "</leixin>");
@@ -456,7 +453,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         // found above.
         所有播放记录 = u6587u672cu64cdu4f5c.子文本替换(所有播放记录, 当前播放数据, "");
         // The file is rewritten before the list is rebuilt, so the list always reflects what is
-        // now stored on disk. GBK must match the encoding used when reading at 195.
+        // now stored on disk. GBK must match the encoding used when reading in 切换完毕.
         u6587u4ef6u64cdu4f5c.写出文本文件(本地目录 + "/jgtv/jgtvjl.txt", 所有播放记录, "GBK");
         oktv图片列表1.清空项目();
         数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(所有播放记录, "<tr>", "</tr>");
@@ -475,8 +472,7 @@ public class RecordWindow extends u7a97u53e3Impl {
                 集数 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(集数) + 1);
                 集数 = u6587u672cu64cdu4f5c.子文本替换(集数, ".0", "");
                 {
-                    boolean temp = 集数.equals("0");
-                    if (temp) {
+                    if (集数.equals("0")) {
                         集数 = "1";
                     }
                 }
@@ -519,12 +515,11 @@ public class RecordWindow extends u7a97u53e3Impl {
                 集数 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(集数) + 1);
                 集数 = u6587u672cu64cdu4f5c.子文本替换(集数, ".0", "");
                 {
-                    boolean temp = 集数.equals("0");
-                    if (temp) {
+                    if (集数.equals("0")) {
                         集数 = "1";
                     }
                 }
-                // Indexes restart at 0 after 438 cleared the list, keeping subtitle and tag
+                // Indexes restart at 0 after 清空项目 above cleared the list, keeping subtitle and tag
                 // positions aligned with 循环变量.
                 图片列表框1.添加项目(图片, 标题);
                 图片列表框1.置项目副标题(循环变量, "观看至第" + 集数 + "集");
@@ -680,7 +675,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         图片列表框1.列数(5);
         图片列表框1.行间距(0);
         图片列表框1.列间距(10);
-        // Fixed pixel sizes here may be overridden later by 初始化布局2, which sets six columns.
+        // 初始化布局2 later keeps these fixed pixel sizes; it changes the columns to six.
         图片列表框1.图片宽度(120);
         图片列表框1.图片高度(165);
         图片列表框1.背景图片("");

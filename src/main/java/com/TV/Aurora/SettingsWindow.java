@@ -100,8 +100,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		下拉列表框1.添加项目("16：9");
 		下拉列表框1.添加项目("4：3");
 		// Fills both font-size lists with 0 to 30 in order, so an item's index equals the size it
-		// shows; the selection handlers store the index directly as the size. 到文本 can yield a form
-		// like "12.0", so ".0" is stripped to show "12".
+		// shows; the selection handlers store the index directly as the size. 到文本 of an int gives
+		// plain digits such as "12", so stripping ".0" changes nothing.
 		while (计次 < 31) {					// 字体大小选项 0 到 30
 			下拉列表框2.添加项目(u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(计次), ".0", ""));
 			下拉列表框3.添加项目(u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(计次), ".0", ""));
@@ -110,16 +110,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 屏蔽 is read at entry and set back, set for the back key alone, so the system's own back
-	 * handling does not end the program after the switch.
+	 * 屏蔽 is set for the back key alone, so the system's own back handling does not end the
+	 * program after the switch.
 	 */
 	public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽2 = 屏蔽.get();
 		// 此事件在按下某个键的时候被触发
 		// 参数 键码 表示 用户按下的是哪个键
 		// 参数 屏蔽 表示 是否屏蔽系统处理功能
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			屏蔽2 = true;
+			屏蔽.set(true);
 			// The home window is created only once and cached under "窗口_首页"; later back presses
 			// reuse that instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {            //判断“窗口_首页”是否已保存
@@ -127,7 +126,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));                    //切换
 		}
-		屏蔽.set(屏蔽2);
 	}
 
 	public void 窗口_设置$切换完毕() {
