@@ -4,8 +4,6 @@ package com.e4a.runtime.helpers;
 public final class ConvHelpers {
     private ConvHelpers() {}
 
-    public static boolean integer2boolean(int value) { return value != 0; }
-
     /** The whole number the text spells (a decimal part is dropped); anything else gives 0. */
     public static int string2integer(String text) {
         String t = text == null ? "" : text.strip();

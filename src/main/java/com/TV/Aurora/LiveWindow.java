@@ -477,7 +477,7 @@ public class LiveWindow extends u7a97u53e3Impl {
             // the source list.
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片列表框1.取项目标记(项目索引),"pathid=0",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 //多个播放源解析
-                是否多个播放源 = ConvHelpers.integer2boolean(0);
+                是否多个播放源 = false;
                 计次1 = 0;
                 源url = "";
                 // Each pass swaps in pathid=n and fetches that page in the foreground, with a 5000
@@ -489,12 +489,12 @@ public class LiveWindow extends u7a97u53e3Impl {
                     // A result above -1 means the marker was found.
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(多个播放源代码,"此信息不存在",0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0
                             || u6587u672cu64cdu4f5c.寻找文本(多个播放源代码,"?url=",0) == -1) {
-                        是否多个播放源 = ConvHelpers.integer2boolean(1);
+                        是否多个播放源 = true;
                     } else {
                         // The source is read as the text after "?url=" up to the next quote. It is
                         // BASE64-decoded and then read as gbk text.
                         源url = u6587u672cu64cdu4f5c.取指定文本2(多个播放源代码,"?url=","\"");
-                        BASE源url = (byte[]) u52a0u5bc6u64cdu4f5c.BASE64解码(源url);
+                        BASE源url = u52a0u5bc6u64cdu4f5c.BASE64解码(源url);
                         新源url = u8f6cu6362u64cdu4f5c.字节到文本(BASE源url,"gbk");
                         // The label shows n+1, formatted as a double with ".0" removed. For
                         // example, 计次1 = 0 gives 1.0, then "1", then "源1".
@@ -511,7 +511,7 @@ public class LiveWindow extends u7a97u53e3Impl {
             // Fixed lists start playing 源1 at once. 是否多个播放源 is set to true; nothing reads it
             // on this path.
             视频播放器1.暂停播放();
-            是否多个播放源 = ConvHelpers.integer2boolean(1);
+            是否多个播放源 = true;
             计次1 = 0;
             if (当前播放标题.equals("湖南卫视")) {
                 视频播放器1.播放视频("http://223.110.245.165/ott.js.chinamobile.com/PLTV/3/224/3221225854/index.m3u8");

@@ -94,10 +94,10 @@ public class PreviewWindow extends u7a97u53e3Impl {
             }
         }
         else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-            if (是否全屏==true){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()-60000);}
+            if (是否全屏){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()-60000);}
         }
         else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
-            if (是否全屏==true){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()+60000);}
+            if (是否全屏){如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置()+60000);}
         }
     }
 
