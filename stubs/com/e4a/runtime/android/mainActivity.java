@@ -56,8 +56,8 @@ public class mainActivity extends Activity {
     /** A key goes to the shown window's 按下某键 first, then, unless the window kept it, on as usual. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        int keyCode = event.getKeyCode();
-        boolean blocked = event.getAction() == KeyEvent.ACTION_DOWN && shownWindow != null && shownWindow.按下某键(keyCode);
+        boolean blocked = event.getAction() == KeyEvent.ACTION_DOWN && shownWindow != null
+                && shownWindow.按下某键(event.getKeyCode());
         return blocked || super.dispatchKeyEvent(event);
     }
 

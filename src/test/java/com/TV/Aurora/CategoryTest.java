@@ -122,7 +122,7 @@ public class CategoryTest extends AppTestBase {
 
             String link = items().get(0)[1];
             String title = items().get(0)[0];
-            ((AdapterView<?>) ((ViewComponent) field(tvMode ? "oktv图片列表1" : "图片列表框1")).getView())
+            ((AdapterView<?>) ((ViewComponent) field(grid)).getView())
                     .performItemClick(null, 0, 0);
             idle();
             assertEquals(PlayWindow.class, shown().getClass());
